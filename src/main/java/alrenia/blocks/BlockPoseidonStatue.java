@@ -1,0 +1,55 @@
+package alrenia.blocks;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import alrenia.Main.registries.ModItems;
+import alrenia.blocks.tileEntities.TileEntityPoseidonStatue;
+import alrenia.playerProperties.PlayerData;
+
+public class BlockPoseidonStatue extends BlockStatueBase
+{
+
+
+	public BlockPoseidonStatue()
+	{
+		super("poseidonStatue", 1.0f, 2.0f, 1.0f);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta){
+		return new TileEntityPoseidonStatue();
+	}
+
+	@Override
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+	{
+		TileEntityPoseidonStatue tnbt = (TileEntityPoseidonStatue) world.func_147438_o(x, y, z);
+		PlayerData clad = PlayerData.get(player);
+		// Every branch returns true, whether or not an offering was made.
+		if (tnbt == null)
+			return true;
+		else if (player.func_71045_bC() == null)
+			return true;
+		else if (world.field_72995_K)
+			return true;
+		else if (!world.field_72995_K)
+		{
+			// Offering a nether fragment converts a faithless, non-wicked player to Poseidon
+			if(player.func_71045_bC().func_77973_b() == ModItems.netherfrag && clad.getPoseidonFaith() <= 0 && !clad.isWicked()){
+				// One fragment is used per conversion. Once faith is 3 the faith check fails, so a
+				// repeat offering takes nothing.
+				player.func_71045_bC().field_77994_a--;
+				world.func_72956_a(player, "random.fizz", 1.0F, 1.0F);
+				clad.clearData();
+				// Set after clearData, so the clear cannot overwrite the new faith value.
+				clad.setPoseidonFaith(3);
+			}
+			return true;
+		}
+
+		return true;
+
+	}
+}

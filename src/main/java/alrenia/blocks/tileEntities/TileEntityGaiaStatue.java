@@ -1,0 +1,69 @@
+package alrenia.blocks.tileEntities;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+import alrenia.playerProperties.PlayerData;
+
+public class TileEntityGaiaStatue extends TileEntityBase{
+	
+	private int ritecountdown = 60;
+	private Item tc = Items.field_151172_bF;
+	private Item tp = Items.field_151174_bG;
+	private Item tw = Items.field_151015_O;
+	private Item ta = Items.field_151034_e;
+	
+	public TileEntityGaiaStatue()
+	{
+		
+	}
+	
+	public void func_145845_h()
+	{
+		 World world  = this.field_145850_b;
+		 int ritedistance = 5;
+		 if(this.getPlayer(this, ritedistance)!= null)
+			{
+				EntityPlayer priest =this.getPlayer(this, ritedistance);
+				PlayerData clad = PlayerData.get(priest);
+				// Each getItem call repeats the full world search.
+				if(clad.getGaiaFaith()>= 1 && this.getItem(this, tc, ritedistance)!= null || this.getItem(this, tp, ritedistance)!= null || this.getItem(this, tw, ritedistance)!= null
+						|| this.getItem(this, ta, ritedistance)!= null)
+				{
+					// Priority is tc, tp, tw, then ta.
+					EntityItem item = this.getItem(this, tc, ritedistance)!= null ?
+							this.getItem(this, tc, ritedistance) :
+								this.getItem(this, tp, ritedistance)!= null ?
+										this.getItem(this, tp, ritedistance) :
+											this.getItem(this, tw, ritedistance)!= null ?
+													this.getItem(this, tw, ritedistance) :  this.getItem(this, ta, ritedistance);
+					// The offering must lie below the statue's y, in a block whose material is
+					// field_151586_h.
+					if(item.field_70163_u < this.field_145848_d && world.func_147439_a((int) item.field_70165_t, (int)item.field_70163_u, (int)item.field_70161_v).func_149688_o() == Material.field_151586_h)
+					{
+						// One countdown is shared by all four items, so switching items doesn't
+						// restart it.
+						this.ritecountdown--;
+						
+						if(this.ritecountdown <= 0)
+						{
+							ritecountdown = 60;
+							// The gain equals the stack size, e.g. 12 items give +12.
+							int faithgain = item.func_92059_d().field_77994_a * 1;
+							clad.setGaiaFaith(clad.getGaiaFaith()+faithgain);
+							item.func_70106_y();
+							this.field_145850_b.func_72956_a(priest, "random.fizz", 1.0f, 1.0f);
+						}
+						
+					}
+					
+				}
+				
+			}
+	}
+	
+}

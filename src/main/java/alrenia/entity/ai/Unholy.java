@@ -1,0 +1,6 @@
+package alrenia.entity.ai;
+
+// Marker interface for unholy creatures.
+public interface Unholy 
+{
+}

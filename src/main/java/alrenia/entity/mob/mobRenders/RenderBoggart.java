@@ -1,0 +1,54 @@
+package alrenia.entity.mob.mobRenders;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import alrenia.entity.mob.MobBoggart;
+import alrenia.entity.mob.mobModels.ModelBoggart;
+import alrenia.entity.mob.mobModels.ModelHorseCopy;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * One renderer serves every boggart, so the model is chosen per entity on each draw call.
+ */
+public class RenderBoggart extends RenderMobBase
+{
+  public RenderBoggart()
+  {
+    super(new ModelBoggart(), "boggart");
+  }
+
+  /**
+   * The texture comes from the entity, so it can differ between boggarts.
+   */
+  protected ResourceLocation func_110775_a(Entity entity)
+  {
+    MobBoggart boggart = (MobBoggart)entity;
+    return boggart.getBoggartTextures(boggart);
+  }
+
+  public void func_76986_a(EntityLiving entity, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+  {
+    MobBoggart boggart = (MobBoggart)entity;
+    // Both checks are needed because the shared field keeps whichever model the previous entity
+    // left. A fresh model is built on every call.
+    if (boggart.getIsShapeshifted()) {
+      this.field_77045_g = new ModelHorseCopy();
+    }
+    if (!boggart.getIsShapeshifted()) {
+      this.field_77045_g = new ModelBoggart();
+    }
+    super.func_76986_a(entity, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+  }
+
+  /**
+   * The 0.9 scale applies to both the boggart and the horse shape.
+   */
+  protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+  {
+    GL11.glScalef(0.9F, 0.9F, 0.9F);
+  }
+}

@@ -1,0 +1,40 @@
+package alrenia.entity.mob.mobRenders;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.boss.BossStatus;
+
+import alrenia.entity.mob.MobBossDullahan;
+import alrenia.entity.mob.mobModels.ModelDullahan;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Dullahan boss, drawn with dullahan.png at three times model size.
+ */
+public class RenderDullahan extends RenderMobBase
+{
+  public RenderDullahan()
+  {
+    super(new ModelDullahan(), "dullahan");
+  }
+
+  protected int func_77032_a(EntityLivingBase entity, int pass, float partialTicks)
+  {
+    MobBossDullahan satan = (MobBossDullahan)entity;
+    // BossStatus is updated only on pass 2, and only once field_70173_aa is above zero. Other
+    // passes return 0.
+    if (pass == 2)
+    {
+      if (satan.field_70173_aa > 0) {
+        BossStatus.func_82824_a(satan, false);
+      }
+      return 1;
+    }
+    return 0;
+  }
+
+  protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+  {
+    GL11.glScalef(3.0F, 3.0F, 3.0F);
+  }
+}

@@ -1,0 +1,80 @@
+package alrenia.entity.mob.mobRenders;
+
+import java.util.Random;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import alrenia.entity.mob.MobImp;
+import alrenia.entity.mob.mobModels.ModelImp;
+import alrenia.entity.mob.mobModels.ModelLizard;
+import alrenia.entity.mob.mobModels.ModelOcelotCopy;
+import alrenia.entity.mob.mobModels.ModelToad;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Imp that can take another shape. The model and the scale are both picked per entity on each
+ * draw.
+ */
+public class RenderImp extends RenderMobBase
+{
+  public RenderImp()
+  {
+    super(new ModelImp(), "Imp");
+  }
+
+  protected ResourceLocation func_110775_a(Entity entity)
+  {
+    MobImp boggart = (MobImp)entity;
+    new Random();
+    return boggart.getImpTextures(boggart);
+  }
+
+  /**
+   * The model field is shared by all imps, so it is reassigned before every draw. A fresh model is
+   * built each time.
+   */
+  public void func_76986_a(EntityLiving entity, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+  {
+    MobImp boggart = (MobImp)entity;
+    this.field_77045_g = getShapeshiftModel(boggart);
+    super.func_76986_a(entity, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+  }
+
+  /**
+   * Not shapeshifted gives ModelImp. Choice 0 gives the toad, 1 the ocelot, and any other value
+   * the lizard.
+   */
+  public ModelBase getShapeshiftModel(MobImp imp)
+  {
+    return !imp.getIsShapeshifted() ? new ModelImp() : imp.getShapeshiftChoice() == 0 ? new ModelToad() : imp.getShapeshiftChoice() == 1 ? new ModelOcelotCopy() : new ModelLizard();
+  }
+
+  /**
+   * Keep these in step with getShapeshiftModel. A choice other than 0, 1 or 2 gets the lizard
+   * model with no scaling, so it is drawn at full size.
+   */
+  protected void func_77041_b(EntityLivingBase entity, float par2)
+  {
+    MobImp boggart = (MobImp)entity;
+    if (!boggart.getIsShapeshifted()) {
+      GL11.glScalef(0.6F, 0.6F, 0.6F);
+    }
+    if (boggart.getIsShapeshifted())
+    {
+      if (boggart.getShapeshiftChoice() == 0) {
+        GL11.glScalef(0.5F, 0.5F, 0.5F);
+      }
+      if (boggart.getShapeshiftChoice() == 1) {
+        GL11.glScalef(0.8F, 0.8F, 0.8F);
+      }
+      if (boggart.getShapeshiftChoice() == 2) {
+        GL11.glScalef(0.3F, 0.3F, 0.3F);
+      }
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package alrenia.item;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import alrenia.creativetabs.ModCreativeTabs;
+
+public class ItemArmorBase extends ItemArmor
+{
+	/**
+	 * Sets name, texture, durability, stack size and tab, then registers under the given name.
+	 * Creating an instance therefore registers it.
+	 */
+	public ItemArmorBase(ArmorMaterial material, int render_idx, int type, String unloc, int itdmg, int stcksz)
+	{
+		super(material, 0, type);
+		func_77655_b(unloc);
+		func_111206_d("occultmod:" + unloc);
+		func_77656_e(itdmg);
+		func_77625_d(stcksz);
+		func_77637_a(ModCreativeTabs.tabOccultItems);
+		regItem(this, unloc);
+	}
+
+	public void regItem(Item itm, String unloc)
+	    {
+			GameRegistry.registerItem(itm, unloc);
+	    }
+
+	protected String getUnwrappedUnlocalizedName(String unlocalizedName)
+	    {
+	        return unlocalizedName.substring(unlocalizedName.indexOf('.') + 1);
+	    }
+
+    @Override
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String layer) 
+    {
+    	// The armor texture file is named after the stack's unlocalized name.
+    	return String.format("occultmod:textures/armor/" + stack.func_77977_a() + ".png");
+    }
+}
