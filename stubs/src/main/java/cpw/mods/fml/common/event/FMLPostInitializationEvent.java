@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 / Forge, written from the mod's callers; not their code.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.7.10 / Forge, written from the mod's callers; not their code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+
+/** Draws nothing: doRender binds the entity's texture and asks each render pass, which is what a run can read. */
+public class RenderLiving extends Render {
+    public ModelBase field_77045_g;
+    protected ModelBase field_77046_h;
+    protected float field_76989_e;
+
+    public RenderLiving(ModelBase model, float shadowSize) {
+        field_77045_g = model;
+        field_76989_e = shadowSize;
+    }
+
+    @Override
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        func_76986_a((EntityLiving) entity, x, y, z, yaw, partialTicks);
+    }
+
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+        func_110776_a(func_110775_a(entity));
+        for (int pass = 0; pass < 4; pass++) {
+            func_77032_a(entity, pass, partialTicks);
+        }
+    }
+
+    @Override
+    protected net.minecraft.util.ResourceLocation func_110775_a(Entity entity) {
+        return null;
+    }
+
+    protected int func_77032_a(EntityLivingBase entity, int pass, float partialTicks) {
+        return -1;
+    }
+
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks) {
+    }
+
+    public void func_77042_a(ModelBase model) {
+        field_77046_h = model;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10 / Forge, written from the mod's callers; not their code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackOnCollide extends EntityAIHeld {
+    public EntityAIAttackOnCollide(EntityCreature mob, Class target, double speed, boolean longMemory) {
+        super(mob, target, speed, longMemory);
+    }
+
+    public EntityAIAttackOnCollide(EntityCreature mob, double speed, boolean longMemory) {
+        super(mob, speed, longMemory);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 / Forge, written from the mod's callers; not their code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityTameable;
+
+public class EntityAIOwnerHurtByTarget extends EntityAIHeld {
+    public EntityAIOwnerHurtByTarget(EntityTameable mob) {
+        super(mob);
+    }
+}

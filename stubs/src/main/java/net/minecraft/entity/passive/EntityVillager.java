@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.7.10 / Forge, written from the mod's callers; not their code.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityAgeable {
+    public EntityVillager(World world) {
+        super(world);
+        func_70105_a(0.6F, 1.8F);
+    }
+
+    @Override
+    public EntityAgeable func_90011_a(EntityAgeable mate) {
+        return new EntityVillager(field_70170_p);
+    }
+}

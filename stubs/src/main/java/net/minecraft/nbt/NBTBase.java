@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 / Forge, written from the mod's callers; not their code.
+package net.minecraft.nbt;
+
+public abstract class NBTBase {
+    public abstract NBTBase func_74737_b();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.7.10 / Forge, written from the mod's callers; not their code.
+package net.minecraft.pathfinding;
+
+public class PathNavigate {
+    private boolean avoidsWater;
+    private boolean breakDoors;
+
+    public void func_75491_a(boolean value) {
+        avoidsWater = value;
+    }
+
+    public boolean func_75485_k() {
+        return avoidsWater;
+    }
+
+    public void func_75498_b(boolean value) {
+        breakDoors = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 / Forge, written from the mod's callers; not their code.
+package net.minecraft.util;
+
+public interface IIcon {
+    String func_94215_i();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10 / Forge, written from the mod's callers; not their code.
+package net.minecraft.world;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public abstract class WorldSavedData {
+    public final String field_76190_i;
+
+    public WorldSavedData(String name) {
+        field_76190_i = name;
+    }
+
+    public abstract void func_76184_a(NBTTagCompound tag);
+
+    public abstract void func_76187_b(NBTTagCompound tag);
+}
