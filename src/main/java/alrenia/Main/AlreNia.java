@@ -57,6 +57,7 @@ public class AlreNia {
     @Mod.EventHandler
     public static void PreLoad(FMLPreInitializationEvent PreEvent) {
         FMLCommonHandler.instance().bus().register(eventGuy);
+        FMLCommonHandler.instance().bus().register(modInstance);
         MinecraftForge.EVENT_BUS.register(proxy);
         MinecraftForge.EVENT_BUS.register(eventGuy);
         proxy.preInit();

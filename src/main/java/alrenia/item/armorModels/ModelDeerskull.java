@@ -1,0 +1,14 @@
+package alrenia.item.armorModels;
+
+import net.minecraft.client.model.ModelBiped;
+
+/**
+ * Plain biped drawn at the given scale until the art exists.
+ */
+public class ModelDeerskull extends ModelBiped
+{
+  public ModelDeerskull(float scale)
+  {
+    super(scale);
+  }
+}

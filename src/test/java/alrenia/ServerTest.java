@@ -1,0 +1,47 @@
+package alrenia;
+
+import org.junit.BeforeClass;
+
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import standin.Launcher;
+
+import alrenia.playerProperties.PlayerData;
+
+/** Loads the mod on the server side through the launcher, once per JVM, and gives each test a fresh world and player. */
+public abstract class ServerTest {
+    protected final World world = new World(false);
+    protected final EntityPlayer player = spawn(new EntityPlayer(world, "Tester"), 0.5, 64, 0.5);
+
+    @BeforeClass
+    public static void loadMod() throws Exception {
+        Launcher.load(Side.SERVER, "alrenia.Main.AlreNia");
+    }
+
+    protected <T extends Entity> T spawn(T entity, double x, double y, double z) {
+        entity.func_70107_b(x, y, z);
+        world.func_72838_d(entity);
+        return entity;
+    }
+
+    /** Puts a new stack of the item in the player's selected slot. */
+    protected ItemStack hold(Item item, int size) {
+        ItemStack stack = new ItemStack(item, size);
+        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, stack);
+        return stack;
+    }
+
+    protected void tick(int times) {
+        for (int i = 0; i < times; i++) {
+            world.func_72939_s();
+        }
+    }
+
+    protected PlayerData data() {
+        return PlayerData.get(player);
+    }
+}
