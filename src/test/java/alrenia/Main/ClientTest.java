@@ -1,0 +1,109 @@
+package alrenia.Main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.boss.BossStatus;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraftforge.client.MinecraftForgeClient;
+import standin.Host;
+import standin.Launcher;
+
+import alrenia.Main.proxy.ClientProxy;
+import alrenia.Main.registries.ModItems;
+import alrenia.entity.mob.MobBossAillen;
+import alrenia.entity.mob.MobBoggart;
+import alrenia.entity.mob.MobFish;
+import alrenia.entity.mob.MobImp;
+import alrenia.entity.mob.mobModels.ModelHorseCopy;
+import alrenia.entity.mob.mobModels.ModelLizard;
+import alrenia.entity.mob.mobModels.ModelOcelotCopy;
+import alrenia.entity.mob.mobModels.ModelToad;
+import alrenia.entity.mob.mobRenders.RenderAillen;
+import alrenia.entity.mob.mobRenders.RenderBoggart;
+import alrenia.entity.mob.mobRenders.RenderFish;
+import alrenia.entity.mob.mobRenders.RenderImp;
+import alrenia.item.armorModels.ModelBarbarianRobe;
+import alrenia.item.armorModels.ModelDeerskull;
+
+public class ClientTest {
+    private final World world = new World(false);
+
+    @BeforeClass
+    public static void loadMod() throws Exception {
+        Launcher.load(Side.CLIENT, "alrenia.Main.AlreNia");
+    }
+
+    /** Job 2: the client side registers its key, renderers and armor models. */
+    @Test
+    public void clientLoadRegistersKeyAndRenderers() {
+        KeyBinding key = ClientRegistry.keyBindings.get(0);
+        assertEquals("key.occultMod.DoTheThing", key.func_151464_g());
+        assertEquals(33, key.func_151463_i());
+        assertEquals("key.categories.occultMod", key.func_151466_e());
+        assertEquals(21, RenderingRegistry.entityRenderers.size());
+        assertEquals(4, MinecraftForgeClient.itemRenderers.size());
+        assertEquals(5, ClientRegistry.tileEntityRenderers.size());
+        ItemStack robe = new ItemStack(ModItems.barbarianRobe);
+        assertTrue(ModItems.barbarianRobe.getArmorModel(null, robe, 1) instanceof ModelBarbarianRobe);
+        assertTrue(ModItems.bullskull.getArmorModel(null, new ItemStack(ModItems.bullskull), 0) instanceof ModelDeerskull);
+    }
+
+    /** Job 39: the key sends MessageExplode over the channel and the server explodes at the player. */
+    @Test
+    public void keyPressExplodesAtThePlayer() {
+        EntityPlayer player = new EntityPlayer(world, "Tester");
+        player.func_70107_b(4, 70, -2);
+        Minecraft.func_71410_x().field_71439_g = player;
+        Host.pressKey(KeyBindings.DO_THING.getKeyBind());
+        assertEquals(1, world.explosions.size());
+        assertEquals(3.0F, world.explosions.get(0).field_77280_f, 0.0F);
+        assertEquals(70.0D, world.explosions.get(0).field_77285_c, 0.0D);
+        // Nothing more without another press.
+        assertTrue(!KeyBindings.DO_THING.isPressed());
+    }
+
+    /** Job 40: renderers pick model and texture by the entity's state, and bosses set the boss bar. */
+    @Test
+    public void renderersChooseByState() {
+        MobImp imp = new MobImp(world);
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.func_74768_a("mischieftask", 1);
+        imp.func_70037_a(tag);
+        RenderImp impRender = (RenderImp) RenderingRegistry.entityRenderers.get(MobImp.class);
+        impRender.func_76986_a(imp, 0, 0, 0, 0, 0);
+        assertSame(imp.getImpTextures(imp), Minecraft.func_71410_x().field_71446_o.bound);
+        Class<?>[] shapes = {ModelToad.class, ModelOcelotCopy.class, ModelLizard.class};
+        assertSame(shapes[imp.getShapeshiftChoice()], impRender.field_77045_g.getClass());
+        MobBoggart boggart = new MobBoggart(world);
+        boggart.setHasShapeshifted(true);
+        RenderBoggart boggartRender = (RenderBoggart) RenderingRegistry.entityRenderers.get(MobBoggart.class);
+        boggartRender.func_76986_a(boggart, 0, 0, 0, 0, 0);
+        assertTrue(boggartRender.field_77045_g instanceof ModelHorseCopy);
+        MobFish fish = new MobFish(world);
+        ((RenderFish) RenderingRegistry.entityRenderers.get(MobFish.class)).func_76986_a(fish, 0, 0, 0, 0, 0);
+        String[] textures = {"blueGill", "salmon", "clownFish", "pufferFish"};
+        assertEquals("occultmod:textures/entity/mob/" + textures[fish.getFishType() - 1] + ".png", Minecraft.func_71410_x().field_71446_o.bound.toString());
+        MobBossAillen aillen = new MobBossAillen(world);
+        BossStatus.boss = null;
+        RenderAillen aillenRender = (RenderAillen) RenderingRegistry.entityRenderers.get(MobBossAillen.class);
+        aillenRender.func_76986_a(aillen, 0, 0, 0, 0, 0);
+        assertNull(BossStatus.boss);
+        aillen.field_70173_aa = 1;
+        aillenRender.func_76986_a(aillen, 0, 0, 0, 0, 0);
+        assertSame(aillen, BossStatus.boss);
+    }
+}
