@@ -31,8 +31,8 @@ public class TileEntityGaiaStatue extends TileEntityBase{
 				EntityPlayer priest =this.getPlayer(this, ritedistance);
 				PlayerData clad = PlayerData.get(priest);
 				// Each getItem call repeats the full world search.
-				if(clad.getGaiaFaith()>= 1 && this.getItem(this, tc, ritedistance)!= null || this.getItem(this, tp, ritedistance)!= null || this.getItem(this, tw, ritedistance)!= null
-						|| this.getItem(this, ta, ritedistance)!= null)
+				if(clad.getGaiaFaith()>= 1 && (this.getItem(this, tc, ritedistance)!= null || this.getItem(this, tp, ritedistance)!= null || this.getItem(this, tw, ritedistance)!= null
+						|| this.getItem(this, ta, ritedistance)!= null))
 				{
 					// Priority is tc, tp, tw, then ta.
 					EntityItem item = this.getItem(this, tc, ritedistance)!= null ?
