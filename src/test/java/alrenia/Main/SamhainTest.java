@@ -1,0 +1,109 @@
+package alrenia.Main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.MonthDay;
+import java.util.Arrays;
+
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+
+import net.minecraft.entity.Entity;
+
+import alrenia.ServerTest;
+import alrenia.entity.mob.MobBoggart;
+import alrenia.entity.mob.MobBossAillen;
+import alrenia.entity.mob.MobBossDullahan;
+import alrenia.entity.mob.MobImp;
+import alrenia.world.ModWorldData;
+
+public class SamhainTest extends ServerTest {
+    private ModWorldData data;
+
+    @Before
+    public void night() {
+        data = ModWorldData.get(world);
+        data.manualactivate = 1000;
+        player.field_70173_aa = 200;
+        world.func_72877_b(13000);
+    }
+
+    private <T> T first(Class<T> type) {
+        for (Object o : world.func_72910_y()) {
+            if (type.isInstance(o)) {
+                return type.cast(o);
+            }
+        }
+        return null;
+    }
+
+    private int count(Class<?> type) {
+        int n = 0;
+        for (Object o : world.func_72910_y()) {
+            n += type.isInstance(o) ? 1 : 0;
+        }
+        return n;
+    }
+
+    private boolean said(String text) {
+        return player.chat.toString().contains(text);
+    }
+
+    /** Job 10: night start with 19 mobs, bosses at countdown 0, a defeat, and the day cleanup. */
+    @Test
+    public void samhainNightBossesAndDay() {
+        tick(1);
+        assertTrue(said("Samhain has begun!"));
+        assertEquals(19, count(MobBoggart.class) + count(MobImp.class));
+        data.setBossCountDown(1);
+        tick(1);
+        assertEquals(3600, data.getBossCountdown());
+        assertEquals(1, count(MobBossAillen.class) + count(MobBossDullahan.class));
+        for (int i = 0; i < 200 && !(data.hasAillenSpawned() && data.hasDullahanSpawned()); i++) {
+            data.setBossCountDown(1);
+            tick(1);
+        }
+        tick(1);
+        assertTrue(said("The Dullahan walks the earth!") && said("Lord Aillen visits from Mag Mell!"));
+        first(MobBossAillen.class).func_70606_j(0);
+        tick(1);
+        assertTrue(said("Lord Aillen has been defeated!"));
+        assertFalse(data.hasAillenSpawned());
+        MobBossDullahan dullahan = first(MobBossDullahan.class);
+        Entity mount = dullahan.field_70154_o;
+        world.func_72877_b(1000);
+        tick(1);
+        assertTrue(said("Samhain will continue at night!") && said("The Dullahan has returned to Mag Mell!"));
+        assertTrue(dullahan.field_70128_L && mount.field_70128_L);
+    }
+
+    /** The manual countdown ends with its message at 2; after it, a night of another day does nothing. */
+    @Test
+    public void manualCountdownEnds() {
+        Assume.assumeFalse(MonthDay.now().equals(MonthDay.of(10, 31)));
+        world.func_72877_b(1000);
+        data.manualactivate = 3;
+        tick(3);
+        assertEquals(Arrays.asList("\u00a76Samhain has ended! SEE YOU NEXT YEAR MORTALS!"), player.chat);
+        world.func_72877_b(13000);
+        tick(1);
+        assertEquals(1, player.chat.size());
+        assertEquals(1, world.func_72910_y().size());
+        assertEquals(3600, data.getBossCountdown());
+    }
+
+    /** Only in the overworld and for players older than 100 ticks. */
+    @Test
+    public void onlyOverworldAndOlderPlayers() {
+        player.field_71093_bK = 1;
+        tick(1);
+        player.field_71093_bK = 0;
+        player.field_70173_aa = 100;
+        tick(1);
+        assertTrue(player.chat.isEmpty());
+        assertEquals(1000, data.manualactivate);
+    }
+}
