@@ -1,0 +1,212 @@
+package alrenia.entity.mob;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.junit.Test;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
+
+import alrenia.ServerTest;
+import alrenia.Main.registries.ModItems;
+import alrenia.entity.EntityNothing;
+import alrenia.entity.ai.EntityAICopyOwnerTarget;
+
+public class MobTest extends ServerTest {
+
+    /** The items lying in the world, each in a stack of the given size. */
+    private List<Object> drops(int size) {
+        List<Object> items = new ArrayList<Object>();
+        for (Object o : world.field_72996_f) {
+            if (o instanceof EntityItem) {
+                ItemStack stack = ((EntityItem) o).func_92059_d();
+                assertEquals(size, stack.field_77994_a);
+                items.add(stack.func_77973_b());
+            }
+        }
+        return items;
+    }
+
+    private double speed(MobShark shark) {
+        return shark.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
+    }
+
+    /** Job 30: the shapeshift bit switches texture and sounds; createdfrombrownie goes through NBT; killing a player burps. */
+    @Test
+    public void boggartShapeshiftsKeepsOriginAndBurps() {
+        MobBoggart b = spawn(new MobBoggart(world), 0.5, 64, 2.5);
+        assertEquals("mob.zombie.hurt", b.func_70621_aR());
+        assertEquals("occultmod:textures/entity/mob/boggart.png", b.getBoggartTextures(b).toString());
+        b.setHasShapeshifted(true);
+        assertEquals("mob.horse.hit", b.func_70621_aR());
+        assertEquals("minecraft:textures/entity/horse/horse_white.png", b.getBoggartTextures(b).toString());
+        b.func_70037_a(new NBTTagCompound());
+        assertEquals(0, b.getCreatedFromBrownie());
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.func_74768_a("createdfrombrownie", 1);
+        b.func_70037_a(tag);
+        NBTTagCompound out = new NBTTagCompound();
+        b.func_70014_b(out);
+        assertEquals(1, out.func_74762_e("createdfrombrownie"));
+        b.func_70652_k(spawn(new MobToad(world), 1.5, 64, 2.5));
+        assertFalse(world.sounds.contains("random.burp"));
+        player.func_70606_j(5);
+        b.func_70652_k(player);
+        assertTrue(world.sounds.contains("random.burp"));
+    }
+
+    /** Job 31: spider eye breeds toads into toads; a moving toad on ground hops every 20 ticks. */
+    @Test
+    public void toadBreedsOnSpiderEyesAndHops() {
+        MobToad toad = spawn(new MobToad(world), 0.5, 64, 2.5);
+        assertTrue(toad.func_70877_b(new ItemStack(Items.field_151070_bp)));
+        assertFalse(toad.func_70877_b(new ItemStack(Items.field_151015_O)));
+        assertTrue(toad.func_90011_a(toad) instanceof MobToad);
+        toad.field_70122_E = true;
+        tick(20);
+        assertEquals(0, toad.field_70181_x, 0);
+        toad.field_70701_bs = 1;
+        tick(19);
+        assertEquals(0, toad.field_70181_x, 0);
+        tick(1);
+        assertEquals(0.42, toad.field_70181_x, 1e-9);
+    }
+
+    /** Job 32: speed 0.93 in water and 0 out, dives to a lower target, loses air out of water, bites 5, drops 2 fish 1 in 3. */
+    @Test
+    public void sharkSwimsDivesBitesAndDropsFish() {
+        world.func_147449_b(0, 64, 5, Blocks.field_150355_j);
+        MobShark shark = spawn(new MobShark(world), 0.5, 64, 5.5);
+        MobShark beached = spawn(new MobShark(world), 0.5, 64, 8.5);
+        shark.func_70624_b(spawn(new MobToad(world), 0.5, 60, 5.5));
+        tick(2);
+        assertEquals(0.93, speed(shark), 1e-6);
+        assertEquals(-0.12, shark.field_70181_x, 1e-9);
+        assertEquals(300, shark.func_70086_ai());
+        assertEquals(0, speed(beached), 0);
+        assertEquals(298, beached.func_70086_ai());
+        shark.func_70652_k(player);
+        assertEquals(15, player.func_110143_aJ(), 0);
+        for (int i = 0; i < 300; i++) {
+            spawn(new MobShark(world), 0.5, 64, 12.5).func_70097_a(DamageSource.field_76376_m, 99);
+        }
+        List<Object> fish = drops(2);
+        assertTrue(fish.size() > 50 && fish.size() < 150);
+        assertSame(Items.field_151115_aP, fish.get(0));
+    }
+
+    /** Job 33: the ranged attack lifts the target 3 and throws living entities within 4 of the spriggan up; melee 6. */
+    @Test
+    public void sprigganWindLiftsAndThrows() {
+        MobSpriggan spriggan = spawn(new MobSpriggan(world), 0.5, 64, 20.5);
+        MobToad target = spawn(new MobToad(world), 2.5, 64, 20.5), far = spawn(new MobToad(world), 5.5, 64, 20.5);
+        spriggan.func_82196_d(target, 1F);
+        assertEquals(67, target.field_70163_u, 0);
+        assertEquals(3, target.field_70181_x, 0);
+        assertEquals(0, far.field_70181_x, 0);
+        spriggan.func_70652_k(player);
+        assertEquals(14, player.func_110143_aJ(), 0);
+    }
+
+    /** Job 34: a mischief task shapeshifts the imp, hunts players and picks the shape's texture; kept in NBT. */
+    @Test
+    public void impShapeFollowsMischiefTask() {
+        MobImp imp = new MobImp(world);
+        imp.func_70037_a(new NBTTagCompound());
+        assertEquals("occultmod:textures/entity/mob/Imp.png", imp.getImpTextures(imp).toString());
+        int tasks = imp.field_70715_bh.field_75782_a.size();
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.func_74768_a("mischieftask", 2);
+        imp.func_70037_a(tag);
+        assertTrue(imp.getIsShapeshifted());
+        assertEquals(tasks + 1, imp.field_70715_bh.field_75782_a.size());
+        imp.field_70180_af.func_75692_b(13, (byte) 1);
+        assertEquals("minecraft:textures/entity/cat/ocelot.png", imp.getImpTextures(imp).toString());
+        NBTTagCompound out = new NBTTagCompound();
+        imp.func_70014_b(out);
+        assertEquals(2, out.func_74762_e("mischieftask"));
+    }
+
+    /** Job 35: each fish gets a type 1-4, kept in NBT. */
+    @Test
+    public void fishGetTypesOneToFour() {
+        Set<Integer> types = new TreeSet<Integer>();
+        for (int i = 0; i < 200; i++) {
+            types.add(new MobFish(world).getFishType());
+        }
+        assertEquals("[1, 2, 3, 4]", types.toString());
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.func_74768_a("fishtype", 3);
+        MobFish fish = new MobFish(world);
+        fish.func_70037_a(tag);
+        assertEquals(3, fish.getFishType());
+    }
+
+    /** Job 36: the Dullahan rides one mount of its own; the bosses drop head and whip, and the harp. */
+    @Test
+    public void bossesRideAndDropTheirItems() {
+        MobBossDullahan dullahan = spawn(new MobBossDullahan(world), 0.5, 64, 30.5);
+        MobBossAillen aillen = spawn(new MobBossAillen(world), 5.5, 64, 30.5);
+        tick(2);
+        Entity mount = dullahan.field_70154_o;
+        assertTrue(mount instanceof MobDullahanMount);
+        assertSame(dullahan, mount.field_70153_n);
+        assertEquals(4, world.field_72996_f.size());
+        dullahan.func_70097_a(DamageSource.field_76376_m, 999);
+        aillen.func_70097_a(DamageSource.field_76376_m, 999);
+        assertEquals(Arrays.<Object>asList(ModItems.dullahan_head, ModItems.dullahan_whip, ModItems.aillens_harp), drops(1));
+    }
+
+    /** Job 37: the other creatures come from their registered names and live in the world; a lizard's child is a lizard. */
+    @Test
+    public void otherCreaturesLiveInTheWorld() {
+        String[] names = {"brownieMob", "fomorianMob", "lizardMob", "flyswarmMob", "demonMob", "flamingfamiliarMob", "dullahanmountMob", "nothing"};
+        List<Class<?>> classes = Arrays.<Class<?>>asList(MobBrownie.class, MobFomorian.class, MobLizard.class, MobFlyswarm.class, MobDemon.class,
+                MobFlamefamiliar.class, MobDullahanMount.class, EntityNothing.class);
+        List<Entity> made = new ArrayList<Entity>();
+        for (String name : names) {
+            made.add(spawn(EntityList.func_75620_a(name, world), 0.5, 64, 40.5));
+        }
+        tick(5);
+        for (Entity e : made) {
+            assertSame(classes.get(made.indexOf(e)), e.getClass());
+            assertEquals(5, e.field_70173_aa);
+            assertTrue(world.field_72996_f.contains(e));
+        }
+        assertTrue(((MobLizard) made.get(2)).func_90011_a(null) instanceof MobLizard);
+    }
+
+    /** Job 38: the task copies a player owner's last attacker or a creature owner's target; without an owner never. */
+    @Test
+    public void copyOwnerTargetFollowsOwner() {
+        MobBrownie brownie = new MobBrownie(world), follower = new MobBrownie(world);
+        MobToad foe = new MobToad(world);
+        EntityAICopyOwnerTarget byPlayer = new EntityAICopyOwnerTarget(brownie, player);
+        assertFalse(byPlayer.func_75250_a());
+        player.func_130011_c(foe);
+        assertTrue(byPlayer.func_75250_a());
+        byPlayer.func_75249_e();
+        assertSame(foe, brownie.func_70638_az());
+        EntityAICopyOwnerTarget byCreature = new EntityAICopyOwnerTarget(follower, brownie);
+        assertTrue(byCreature.func_75250_a());
+        byCreature.func_75249_e();
+        assertSame(foe, follower.func_70638_az());
+        assertFalse(new EntityAICopyOwnerTarget(brownie, false).func_75250_a());
+    }
+}

@@ -1,0 +1,92 @@
+package alrenia.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.biome.BiomeGenBase;
+
+import alrenia.ServerTest;
+import alrenia.Main.proxy.CommonProxy;
+import alrenia.Main.registries.ModDamagesrcs;
+import alrenia.playerProperties.RitualRequirements;
+
+public class HelpersTest extends ServerTest {
+
+    /** Job 41: item, NBT and player helpers, the entity data store, damage sources and random placing. */
+    @Test
+    public void helpersWork() {
+        ItemStack stack = new ItemStack(Items.field_151115_aP, 2);
+        assertNull(ItemUtils.getInt(stack, "PosX"));
+        NBTUtil.setInteger("PosX", stack, 7);
+        NBTUtil.setLong("targetUUID", stack, 1L << 40);
+        NBTUtil.setString("targetName", stack, "Tester");
+        assertEquals(Integer.valueOf(7), ItemUtils.getInt(stack, "PosX"));
+        assertEquals(1L << 40, NBTUtil.getLong("targetUUID", stack));
+        assertEquals("Tester", stack.field_77990_d.func_74779_i("targetName"));
+        EntityItem drop = ItemUtils.createDrop(player, stack);
+        assertEquals(Integer.valueOf(7), ItemUtils.getInt(drop.func_92059_d(), "PosX"));
+        assertEquals(64, drop.field_70163_u, 0);
+        assertSame(stack, ItemUtils.consumeItem(stack));
+        assertEquals(1, stack.field_77994_a);
+        assertNull(ItemUtils.consumeItem(stack));
+        NBTTagCompound tag = PlayerUtils.getModPlayerPersistTag(player, "occultmod");
+        tag.func_74768_a("k", 3);
+        assertSame(tag, player.getEntityData().func_74775_l("PlayerPersisted").func_74775_l("occultmod"));
+        assertSame(tag, PlayerUtils.getModPlayerPersistTag(player, "occultmod"));
+        CommonProxy.storeEntityData("Tester", tag);
+        assertSame(tag, CommonProxy.getEntityData("Tester"));
+        assertNull(CommonProxy.getEntityData("Tester"));
+        DamageSource ice = ModDamagesrcs.causeIceDamage(player);
+        assertEquals("ice", ice.field_76373_n);
+        assertSame(player, ice.func_76346_g());
+        assertTrue(ModDamagesrcs.dullahanmagic.func_76363_c());
+        // The +x+y+z corner is solid, so the entity only ever lands on the seven others.
+        world.func_147449_b(3, 66, 5, Blocks.field_150348_b);
+        EntityItem moved = new EntityItem(world);
+        Set<String> spots = new HashSet<String>();
+        for (int i = 0; i < 200; i++) {
+            RitualRequirements.setRandomPosition(world, player, moved, 3, 2, 5);
+            spots.add(moved.field_70165_t + "," + moved.field_70163_u + "," + moved.field_70161_v);
+        }
+        spots.remove("0.0,0.0,0.0");
+        assertEquals(7, spots.size());
+        assertFalse(spots.contains("3.5,66.0,5.5"));
+    }
+
+    /** Job 41: the ritual checks: each place or state that allows a rite turns its check on. */
+    @Test
+    public void ritualChecksFollowPlaceAndState() {
+        player.field_71093_bK = 1;
+        assertFalse(RitualRequirements.getEarthRequirements(world, player));
+        assertFalse(RitualRequirements.getFireRequirements(world, player));
+        assertFalse(RitualRequirements.getWaterRequirements(world, player));
+        player.field_70122_E = true;
+        assertTrue(RitualRequirements.getEarthRequirements(world, player));
+        player.func_70015_d(1);
+        assertTrue(RitualRequirements.getFireRequirements(world, player));
+        world.raining = true;
+        assertTrue(RitualRequirements.getWaterRequirements(world, player));
+        player.func_70066_B();
+        world.raining = false;
+        world.setBiome(0, 0, BiomeGenBase.field_150589_Z);
+        assertTrue(RitualRequirements.getFireRequirements(world, player));
+        world.setBiome(0, 0, BiomeGenBase.field_76780_h);
+        assertTrue(RitualRequirements.getWaterRequirements(world, player));
+        world.func_72877_b(13000);
+        assertTrue(RitualRequirements.getDeadRequirements(world, player));
+    }
+}
