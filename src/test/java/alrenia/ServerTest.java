@@ -41,6 +41,16 @@ public abstract class ServerTest {
         }
     }
 
+    /** The first entity of the type in the world, or null. */
+    protected <T> T find(Class<T> type) {
+        for (Object o : world.field_72996_f) {
+            if (type.isInstance(o)) {
+                return type.cast(o);
+            }
+        }
+        return null;
+    }
+
     protected PlayerData data() {
         return PlayerData.get(player);
     }

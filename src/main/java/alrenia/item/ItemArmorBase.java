@@ -1,12 +1,17 @@
 package alrenia.item;
 
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
+import alrenia.Main.proxy.ClientProxy;
 import alrenia.creativetabs.ModCreativeTabs;
 
 public class ItemArmorBase extends ItemArmor
@@ -35,6 +40,14 @@ public class ItemArmorBase extends ItemArmor
 	    {
 	        return unlocalizedName.substring(unlocalizedName.indexOf('.') + 1);
 	    }
+
+    // The model ClientProxy keeps for this item.
+    @Override
+    @SideOnly(Side.CLIENT)
+    public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
+    {
+        return ClientProxy.armorModels.get(this);
+    }
 
     @Override
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String layer) 

@@ -20,15 +20,6 @@ public class SpellEntityTest extends ServerTest {
         return spawn(new EntityPlayer(world, "Target"), x, 64, z);
     }
 
-    private <T> T find(Class<T> type) {
-        for (Object o : world.field_72996_f) {
-            if (type.isInstance(o)) {
-                return type.cast(o);
-            }
-        }
-        return null;
-    }
-
     /** Job 26: thrown at a target, the bolide explodes by faith, the circle projectile leaves a circle at the target, the cyclone one a cyclone where it flies. */
     @Test
     public void projectilesActOnImpact() {

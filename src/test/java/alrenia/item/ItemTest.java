@@ -49,15 +49,6 @@ public class ItemTest extends ServerTest {
         return cow;
     }
 
-    private <T> T find(Class<T> type) {
-        for (Object o : world.field_72996_f) {
-            if (type.isInstance(o)) {
-                return type.cast(o);
-            }
-        }
-        return null;
-    }
-
     /** Job 7: a bound taglock names its target and, used on iron, recalls that imp; an unbound one leaves the click. */
     @Test
     public void taglockRecallsItsImp() {

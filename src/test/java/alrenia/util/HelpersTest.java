@@ -67,7 +67,7 @@ public class HelpersTest extends ServerTest {
         assertFalse(spots.contains("3.5,66.0,5.5"));
     }
 
-    /** Job 41: the ritual checks: each place or state that allows a rite turns its check on. */
+    /** The four ritual checks: each place or state that allows a rite turns its check on. */
     @Test
     public void ritualChecksFollowPlaceAndState() {
         player.field_71093_bK = 1;

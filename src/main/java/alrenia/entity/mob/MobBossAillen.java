@@ -1,17 +1,6 @@
 package alrenia.entity.mob;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.boss.IBossDisplayData;
-import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 import alrenia.Main.registries.ModItems;
@@ -19,35 +8,18 @@ import alrenia.Main.registries.ModItems;
 /**
  * Samhain boss Aillen, drawn at three times model size. Drops his harp.
  */
-public class MobBossAillen extends EntityMob implements IBossDisplayData
+public class MobBossAillen extends MobHostile implements IBossDisplayData
 {
     public MobBossAillen(World world)
     {
-        super(world);
-        field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-        field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLivingBase.class, 1.0D, false));
-        field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
-        field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 16.0F));
-        field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
-        field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
-        field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
-        func_70105_a(1.8F, 5.4F);
+        super(world, 1.8F, 5.4F);
     }
 
     @Override
     protected void func_110147_ax()
     {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0D);
-    }
-
-    @Override
-    protected boolean func_70650_aV()
-    {
-        return true;
+        setAttributes(200.0D, 0.3D, 8.0D);
     }
 
     @Override

@@ -1,45 +1,18 @@
 package alrenia.entity.mob;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-public class MobDemon extends EntityMob
+public class MobDemon extends MobHostile
 {
     public MobDemon(World world)
     {
-        super(world);
-        field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-        field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLivingBase.class, 1.0D, false));
-        field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
-        field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-        field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
-        field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
-        field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
-        func_70105_a(0.6F, 1.8F);
+        super(world, 0.6F, 1.8F);
     }
 
     @Override
     protected void func_110147_ax()
     {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0D);
-    }
-
-    @Override
-    protected boolean func_70650_aV()
-    {
-        return true;
+        setAttributes(40.0D, 0.3D, 6.0D);
     }
 }
