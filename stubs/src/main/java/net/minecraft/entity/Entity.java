@@ -70,21 +70,6 @@ public abstract class Entity {
 
     protected abstract void func_70014_b(NBTTagCompound tag);
 
-    /** Writes the entity with its Forge extended properties. */
-    public void func_70109_d(NBTTagCompound tag) {
-        func_70014_b(tag);
-        for (IExtendedEntityProperties props : extendedProperties.values()) {
-            props.saveNBTData(tag);
-        }
-    }
-
-    public void func_70020_e(NBTTagCompound tag) {
-        func_70037_a(tag);
-        for (IExtendedEntityProperties props : extendedProperties.values()) {
-            props.loadNBTData(tag);
-        }
-    }
-
     public void func_70071_h_() {
         field_70173_aa++;
         if (fire > 0) {

@@ -12,7 +12,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     public EntityAITasks field_70715_bh = new EntityAITasks();
     private final PathNavigate navigator = new PathNavigate();
     private EntityLivingBase attackTarget;
-    private String customName = "";
 
     public EntityLiving(World world) {
         super(world);
@@ -53,16 +52,8 @@ public abstract class EntityLiving extends EntityLivingBase {
         return func_70085_c(player);
     }
 
+    /** Name tags are not given here. */
     public boolean func_94056_bM() {
-        return !customName.isEmpty();
-    }
-
-    public void func_94058_c(String name) {
-        customName = name;
-    }
-
-    @Override
-    public String func_70005_c_() {
-        return func_94056_bM() ? customName : super.func_70005_c_();
+        return false;
     }
 }

@@ -9,10 +9,6 @@ public class PathNavigate {
         avoidsWater = value;
     }
 
-    public boolean func_75485_k() {
-        return avoidsWater;
-    }
-
     public void func_75498_b(boolean value) {
         breakDoors = value;
     }

@@ -15,14 +15,6 @@ public class ResourceLocation {
                 location.contains(":") ? location.substring(location.indexOf(':') + 1) : location);
     }
 
-    public String func_110623_a() {
-        return path;
-    }
-
-    public String func_110624_b() {
-        return domain;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ResourceLocation && toString().equals(o.toString());

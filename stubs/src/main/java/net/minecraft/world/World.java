@@ -16,7 +16,7 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.biome.BiomeGenBase;
 
 /**
- * A world held in memory: blocks with metadata by position (air elsewhere), entities, tile entities, saved data,
+ * A world held in memory: blocks by position (air elsewhere), entities, tile entities, saved data,
  * time, rain, light and a biome per column. Sounds, particles and explosions are recorded, not played.
  */
 public class World {
@@ -31,7 +31,6 @@ public class World {
     public final List<String> particles = new ArrayList<String>();
     public final List<Explosion> explosions = new ArrayList<Explosion>();
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
-    private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
     private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
     private final Map<Long, BiomeGenBase> biomes = new HashMap<Long, BiomeGenBase>();
     private final Map<String, WorldSavedData> savedData = new HashMap<String, WorldSavedData>();
@@ -50,11 +49,6 @@ public class World {
         return block == null ? Blocks.field_150350_a : block;
     }
 
-    public int func_72805_g(int x, int y, int z) {
-        Integer meta = metadata.get(key(x, y, z));
-        return meta == null ? 0 : meta;
-    }
-
     public boolean func_147449_b(int x, int y, int z, Block block) {
         return func_147465_d(x, y, z, block, 0, 3);
     }
@@ -67,7 +61,6 @@ public class World {
         long k = key(x, y, z);
         field_147482_g.remove(tileEntities.remove(k));
         blocks.put(k, block);
-        metadata.put(k, meta);
         if (block instanceof ITileEntityProvider) {
             TileEntity tile = ((ITileEntityProvider) block).func_149915_a(this, meta);
             tile.func_145834_a(this);
@@ -143,10 +136,6 @@ public class World {
         Explosion explosion = new Explosion(exploder, x, y, z, size, flaming, smoking);
         explosions.add(explosion);
         return explosion;
-    }
-
-    public long func_72820_D() {
-        return worldTime;
     }
 
     public void func_72877_b(long time) {

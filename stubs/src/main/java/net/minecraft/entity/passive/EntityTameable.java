@@ -4,17 +4,12 @@ package net.minecraft.entity.passive;
 import net.minecraft.world.World;
 
 public abstract class EntityTameable extends EntityAnimal {
-    private boolean tamed;
-
     public EntityTameable(World world) {
         super(world);
     }
 
+    /** Taming is not run here. */
     public boolean func_70909_n() {
-        return tamed;
-    }
-
-    public void func_70903_f(boolean value) {
-        tamed = value;
+        return false;
     }
 }

@@ -73,10 +73,6 @@ public class EntityPlayer extends EntityLivingBase {
         return itemInUse != null;
     }
 
-    public int func_71052_bv() {
-        return itemInUseCount;
-    }
-
     /** Releases the item in use, telling it how much of its use was left. */
     public void func_71034_by() {
         if (itemInUse != null) {

@@ -16,17 +16,6 @@ public class InventoryPlayer {
         field_70462_a[slot] = stack;
     }
 
-    /** Puts the stack in the first empty slot. */
-    public boolean func_70441_a(ItemStack stack) {
-        for (int i = 0; i < field_70462_a.length; i++) {
-            if (field_70462_a[i] == null) {
-                field_70462_a[i] = stack;
-                return true;
-            }
-        }
-        return false;
-    }
-
     public boolean func_146028_b(Item item) {
         return slotOf(item) >= 0;
     }
