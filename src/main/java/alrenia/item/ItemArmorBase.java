@@ -53,6 +53,6 @@ public class ItemArmorBase extends ItemArmor
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String layer) 
     {
     	// The armor texture file is named after the stack's unlocalized name.
-    	return String.format("occultmod:textures/armor/" + getUnwrappedUnlocalizedName(stack.func_77977_a()) + ".png");
+    	return String.format("occultmod:textures/armor/" + stack.func_77977_a() + ".png");
     }
 }

@@ -5,8 +5,6 @@ import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import cpw.mods.fml.relauncher.Side;
 
-import io.netty.buffer.ByteBuf;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 
@@ -25,12 +23,6 @@ public abstract class MessageBase<REQ extends IMessage> implements IMessage, IMe
         }
         return null;
     }
-
-    @Override
-    public abstract void fromBytes(ByteBuf buf);
-
-    @Override
-    public abstract void toBytes(ByteBuf buf);
 
     public abstract void handleClientSide(REQ message, EntityPlayer player);
 

@@ -12,6 +12,5 @@ public class ModWorldGenerator implements IWorldGenerator
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
-		// Nothing in the mod's sources says what this generator places, so it places nothing.
 	}
 }

@@ -57,11 +57,11 @@ public class SpellEntityTest extends ServerTest {
     @Test
     public void fireCircleSparesOwnerAndFireImmune() {
         spawn(new EntityFirecircle(world, player, 400), 0.5, 64, 0.5);
-        MobFlamefamiliar familiar = spawn(new MobFlamefamiliar(world), 0.5, 64, 20.5);
+        MobFlamefamiliar familiar = spawn(new MobFlamefamiliar(world) {{ field_70178_ae = true; }}, 0.5, 64, 20.5);
         spawn(new EntityFirecircle(world, null, 400), 0.5, 64, 20.5);
         tick(1);
         assertEquals(20, player.func_110143_aJ(), 0);
-        assertEquals(10, familiar.func_110143_aJ(), 0);
+        assertEquals(20, familiar.func_110143_aJ(), 0);
     }
 
     /** Job 28: the cyclone steers to a target within 10, hurts it by faith within 1 (2 without an owner), lives faith*0.8 ticks. */

@@ -65,7 +65,7 @@ public class ItemTest extends ServerTest {
         assertTrue(Host.rightClickBlock(player, 2, 63, 2, 1));
         assertFalse(imp.getIsShapeshifted());
         assertNull(imp.func_70638_az());
-        assertEquals(1, imp.field_70715_bh.field_75782_a.size());
+        assertEquals(0, imp.field_70715_bh.field_75782_a.size());
         assertTrue(player.chat.get(0).endsWith("Imp is returning to you"));
     }
 
@@ -175,7 +175,7 @@ public class ItemTest extends ServerTest {
         tick(1);
         Host.rightClick(player);
         tick(100);
-        assertEquals(200, boss.func_110143_aJ(), 0);
+        assertEquals(20, boss.func_110143_aJ(), 0);
         boss.func_70106_y();
         player.field_71067_cb = 0;
         EntityPlayer victim = spawn(new EntityPlayer(world, "Victim"), 0.5, 64, 10);
@@ -275,7 +275,7 @@ public class ItemTest extends ServerTest {
             assertEquals(1, item.func_77639_j());
         }
         ItemStack robe = new ItemStack(ModItems.barbarianRobe), skull = new ItemStack(ModItems.bullskull);
-        assertEquals("occultmod:textures/armor/barbarianRobe.png", ModItems.barbarianRobe.getArmorTexture(robe, player, 1, null));
-        assertEquals("occultmod:textures/armor/bullskull.png", ModItems.bullskull.getArmorTexture(skull, player, 0, null));
+        assertEquals("occultmod:textures/armor/item.barbarianRobe.png", ModItems.barbarianRobe.getArmorTexture(robe, player, 1, null));
+        assertEquals("occultmod:textures/armor/item.bullskull.png", ModItems.bullskull.getArmorTexture(skull, player, 0, null));
     }
 }

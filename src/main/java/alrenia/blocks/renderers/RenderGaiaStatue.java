@@ -1,10 +1,10 @@
 package alrenia.blocks.renderers;
 
-import alrenia.blocks.models.ModelStatue;
+import alrenia.blocks.models.BlockModelBase;
 
 public class RenderGaiaStatue extends RenderStatueBase {
 
 	public RenderGaiaStatue() {
-		super(new ModelStatue(), "gaiaStatue");
+		super(new BlockModelBase(), "gaiaStatue");
 	}
 }

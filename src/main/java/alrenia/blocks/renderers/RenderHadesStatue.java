@@ -1,10 +1,10 @@
 package alrenia.blocks.renderers;
 
-import alrenia.blocks.models.ModelStatue;
+import alrenia.blocks.models.BlockModelBase;
 
 public class RenderHadesStatue extends RenderStatueBase {
 
 	public RenderHadesStatue() {
-		super(new ModelStatue(), "hadesStatue");
+		super(new BlockModelBase(), "hadesStatue");
 	}
 }

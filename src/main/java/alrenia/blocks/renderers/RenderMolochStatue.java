@@ -1,10 +1,10 @@
 package alrenia.blocks.renderers;
 
-import alrenia.blocks.models.ModelStatue;
+import alrenia.blocks.models.BlockModelBase;
 
 public class RenderMolochStatue extends RenderStatueBase {
 
 	public RenderMolochStatue() {
-		super(new ModelStatue(), "molochStatue");
+		super(new BlockModelBase(), "molochStatue");
 	}
 }

@@ -1,10 +1,10 @@
 package alrenia.blocks.renderers;
 
-import alrenia.blocks.models.ModelStatue;
+import alrenia.blocks.models.BlockModelBase;
 
 public class RenderPoseidonStatue extends RenderStatueBase {
 
 	public RenderPoseidonStatue() {
-		super(new ModelStatue(), "poseidonStatue");
+		super(new BlockModelBase(), "poseidonStatue");
 	}
 }

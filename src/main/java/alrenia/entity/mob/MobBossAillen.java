@@ -1,6 +1,7 @@
 package alrenia.entity.mob;
 
 import net.minecraft.entity.boss.IBossDisplayData;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
 import alrenia.Main.registries.ModItems;
@@ -8,18 +9,12 @@ import alrenia.Main.registries.ModItems;
 /**
  * Samhain boss Aillen, drawn at three times model size. Drops his harp.
  */
-public class MobBossAillen extends MobHostile implements IBossDisplayData
+public class MobBossAillen extends EntityMob implements IBossDisplayData
 {
     public MobBossAillen(World world)
     {
-        super(world, 1.8F, 5.4F);
-    }
-
-    @Override
-    protected void func_110147_ax()
-    {
-        super.func_110147_ax();
-        setAttributes(200.0D, 0.3D, 8.0D);
+        super(world);
+        func_70105_a(1.8F, 5.4F);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package alrenia.entity.mob;
 
 import net.minecraft.entity.boss.IBossDisplayData;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
 import alrenia.Main.registries.ModItems;
@@ -9,20 +10,14 @@ import alrenia.Main.registries.ModItems;
  * Samhain boss, drawn at three times model size and riding its own MobDullahanMount. Drops its
  * head and whip.
  */
-public class MobBossDullahan extends MobHostile implements IBossDisplayData
+public class MobBossDullahan extends EntityMob implements IBossDisplayData
 {
     private boolean hasmount = false;
 
     public MobBossDullahan(World world)
     {
-        super(world, 1.8F, 5.4F);
-    }
-
-    @Override
-    protected void func_110147_ax()
-    {
-        super.func_110147_ax();
-        setAttributes(200.0D, 0.3D, 10.0D);
+        super(world);
+        func_70105_a(1.8F, 5.4F);
     }
 
     /**

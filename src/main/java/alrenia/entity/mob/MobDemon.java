@@ -1,18 +1,12 @@
 package alrenia.entity.mob;
 
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
-public class MobDemon extends MobHostile
+public class MobDemon extends EntityMob
 {
     public MobDemon(World world)
     {
-        super(world, 0.6F, 1.8F);
-    }
-
-    @Override
-    protected void func_110147_ax()
-    {
-        super.func_110147_ax();
-        setAttributes(40.0D, 0.3D, 6.0D);
+        super(world);
     }
 }

@@ -1,9 +1,5 @@
 package alrenia.entity.mob;
 
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityWaterMob;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
@@ -19,18 +15,7 @@ public class MobFish extends EntityWaterMob
     public MobFish(World world)
     {
         super(world);
-        this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-        this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
-        this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
-        this.func_70105_a(0.5F, 0.4F);
         this.field_70180_af.func_75692_b(fishtype, Integer.valueOf(this.field_70146_Z.nextInt(4) + 1));
-    }
-
-    @Override
-    protected void func_110147_ax()
-    {
-        super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3.0D);
     }
 
     @Override
@@ -57,17 +42,5 @@ public class MobFish extends EntityWaterMob
     {
         super.func_70037_a(tag);
         this.field_70180_af.func_75692_b(fishtype, Integer.valueOf(tag.func_74762_e("fishtype")));
-    }
-
-    @Override
-    protected boolean func_70650_aV()
-    {
-        return true;
-    }
-
-    @Override
-    public boolean func_70648_aU()
-    {
-        return true;
     }
 }

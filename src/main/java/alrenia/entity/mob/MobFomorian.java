@@ -1,21 +1,16 @@
 package alrenia.entity.mob;
 
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
 /**
  * Fomorian, a giant: its renderer draws it at four times model size.
  */
-public class MobFomorian extends MobHostile
+public class MobFomorian extends EntityMob
 {
     public MobFomorian(World world)
     {
-        super(world, 2.4F, 7.2F);
-    }
-
-    @Override
-    protected void func_110147_ax()
-    {
-        super.func_110147_ax();
-        setAttributes(60.0D, 0.25D, 8.0D);
+        super(world);
+        func_70105_a(2.4F, 7.2F);
     }
 }

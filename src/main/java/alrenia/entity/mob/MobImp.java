@@ -1,14 +1,8 @@
 package alrenia.entity.mob;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
@@ -37,26 +31,11 @@ public class MobImp extends EntityMob implements Unholy
     public MobImp(World world)
     {
         super(world);
-        field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLivingBase.class, 1.0D, false));
-        field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
-        field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 7.0F));
-        field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
-        field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
-        func_70105_a(0.6F, 0.8F);
         // 0 toad, 1 ocelot, 2 lizard
         this.field_70180_af.func_75692_b(shapeshiftchoice, (byte)field_70146_Z.nextInt(3));
         setMischiefTask(field_70146_Z.nextInt(2));
         updateImpTasks();
-    }
-
-    @Override
-    protected void func_110147_ax()
-    {
-        super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15.0D);
     }
 
     @Override
