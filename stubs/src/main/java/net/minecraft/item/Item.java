@@ -18,8 +18,6 @@ import net.minecraft.world.World;
 public class Item {
     static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
     public IIcon field_77791_bV;
-    public CreativeTabs field_77701_a;
-    public String field_111218_cA;
     protected int field_77777_bU = 64;
     private int maxDamage;
     private String unlocalizedName;
@@ -37,12 +35,7 @@ public class Item {
         return "item." + unlocalizedName;
     }
 
-    public String func_77667_c(ItemStack stack) {
-        return func_77658_a();
-    }
-
     public Item func_111206_d(String texture) {
-        field_111218_cA = texture;
         return this;
     }
 
@@ -65,7 +58,6 @@ public class Item {
     }
 
     public Item func_77637_a(CreativeTabs tab) {
-        field_77701_a = tab;
         return this;
     }
 
@@ -107,7 +99,6 @@ public class Item {
     }
 
     public void func_94581_a(IIconRegister register) {
-        field_77791_bV = register.func_94245_a(field_111218_cA);
     }
 
     public void onUsingTick(ItemStack stack, EntityPlayer player, int count) {
@@ -151,26 +142,14 @@ public class Item {
 
     /** Tool materials; EnumHelper makes new ones. */
     public static class ToolMaterial {
-        public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-        public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
-        public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-        public static final ToolMaterial EMERALD = new ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10);
-        public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
+        public static final ToolMaterial WOOD = new ToolMaterial(59);
+        public static final ToolMaterial IRON = new ToolMaterial(250);
+        public static final ToolMaterial EMERALD = new ToolMaterial(1561);
 
-        public final String name;
-        public final int harvestLevel;
         public final int maxUses;
-        public final float efficiency;
-        public final float damageVsEntity;
-        public final int enchantability;
 
-        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
-            this.name = name;
-            this.harvestLevel = harvestLevel;
+        public ToolMaterial(int maxUses) {
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damageVsEntity = damageVsEntity;
-            this.enchantability = enchantability;
         }
     }
 }

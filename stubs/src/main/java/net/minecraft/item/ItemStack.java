@@ -79,7 +79,7 @@ public class ItemStack {
     }
 
     public String func_77977_a() {
-        return item.func_77667_c(this);
+        return item.func_77658_a();
     }
 
     @Override

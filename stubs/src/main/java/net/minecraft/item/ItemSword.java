@@ -5,12 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemSword extends Item {
-    public final ToolMaterial material;
-    public final float damage;
-
     public ItemSword(ToolMaterial material) {
-        this.material = material;
-        damage = 4.0F + material.damageVsEntity;
         func_77625_d(1);
         func_77656_e(material.maxUses);
     }

@@ -2,14 +2,9 @@
 package net.minecraft.pathfinding;
 
 public class PathNavigate {
-    private boolean avoidsWater;
-    private boolean breakDoors;
-
     public void func_75491_a(boolean value) {
-        avoidsWater = value;
     }
 
     public void func_75498_b(boolean value) {
-        breakDoors = value;
     }
 }

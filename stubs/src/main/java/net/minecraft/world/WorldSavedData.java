@@ -4,10 +4,7 @@ package net.minecraft.world;
 import net.minecraft.nbt.NBTTagCompound;
 
 public abstract class WorldSavedData {
-    public final String field_76190_i;
-
     public WorldSavedData(String name) {
-        field_76190_i = name;
     }
 
     public abstract void func_76184_a(NBTTagCompound tag);

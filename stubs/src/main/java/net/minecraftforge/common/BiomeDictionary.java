@@ -6,7 +6,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 /** The types of the biomes above; a type without biomes here gives an empty array. */
 public class BiomeDictionary {
     public enum Type {
-        HOT, COLD, WET, DRY, SANDY, MESA, NETHER, OCEAN, RIVER, BEACH, FOREST, SWAMP, JUNGLE, PLAINS
+        NETHER, OCEAN, RIVER, FOREST, SWAMP, JUNGLE
     }
 
     public static BiomeGenBase[] getBiomesForType(Type type) {

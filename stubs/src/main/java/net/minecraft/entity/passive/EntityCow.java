@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 public class EntityCow extends EntityAnimal {
     public EntityCow(World world) {
         super(world);
-        func_70105_a(0.9F, 1.3F);
     }
 
     @Override

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 public class EntityHorse extends EntityAnimal {
     public EntityHorse(World world) {
         super(world);
-        func_70105_a(1.4F, 1.6F);
     }
 
     @Override

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 public class EntityVillager extends EntityAgeable {
     public EntityVillager(World world) {
         super(world);
-        func_70105_a(0.6F, 1.8F);
     }
 
     @Override

@@ -5,11 +5,9 @@ import cpw.mods.fml.common.eventhandler.Event;
 
 public class ConfigChangedEvent extends Event {
     public final String modID;
-    public final String configID;
 
     public ConfigChangedEvent(String modID, String configID) {
         this.modID = modID;
-        this.configID = configID;
     }
 
     /** Posted on the FML bus after a mod's config was changed in its GUI. */

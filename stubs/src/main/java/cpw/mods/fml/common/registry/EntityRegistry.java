@@ -36,9 +36,6 @@ public class EntityRegistry {
 
     public static void addSpawn(Class type, int weight, int min, int max, EnumCreatureType creatureType, BiomeGenBase... biomes) {
         spawns.add(new Spawn(type, weight, min, max, creatureType, biomes));
-        for (BiomeGenBase biome : biomes) {
-            biome.func_76747_a(creatureType).add(new BiomeGenBase.SpawnListEntry(type, weight, min, max));
-        }
     }
 
     public static class ModEntity {

@@ -4,10 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBiped;
 
 public class RenderBiped extends RenderLiving {
-    protected ModelBiped field_77071_a;
-
     public RenderBiped(ModelBiped model, float shadowSize) {
         super(model, shadowSize);
-        field_77071_a = model;
     }
 }

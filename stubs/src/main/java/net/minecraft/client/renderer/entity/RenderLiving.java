@@ -9,12 +9,9 @@ import net.minecraft.entity.EntityLivingBase;
 /** Draws nothing: doRender binds the entity's texture and asks each render pass, which is what a run can read. */
 public class RenderLiving extends Render {
     public ModelBase field_77045_g;
-    protected ModelBase field_77046_h;
-    protected float field_76989_e;
 
     public RenderLiving(ModelBase model, float shadowSize) {
         field_77045_g = model;
-        field_76989_e = shadowSize;
     }
 
     @Override
@@ -42,6 +39,5 @@ public class RenderLiving extends Render {
     }
 
     public void func_77042_a(ModelBase model) {
-        field_77046_h = model;
     }
 }

@@ -7,10 +7,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity as an item's flat icon; here it only binds the items texture. */
 public class RenderSnowball extends Render {
-    public final Item field_94151_a;
-
     public RenderSnowball(Item item) {
-        field_94151_a = item;
     }
 
     @Override

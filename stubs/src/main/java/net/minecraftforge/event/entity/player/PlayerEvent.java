@@ -15,12 +15,10 @@ public class PlayerEvent extends LivingEvent {
     /** Posted when a player is copied on respawn or dimension change. */
     public static class Clone extends PlayerEvent {
         public final EntityPlayer original;
-        public final boolean wasDeath;
 
         public Clone(EntityPlayer newPlayer, EntityPlayer original, boolean wasDeath) {
             super(newPlayer);
             this.original = original;
-            this.wasDeath = wasDeath;
         }
     }
 }

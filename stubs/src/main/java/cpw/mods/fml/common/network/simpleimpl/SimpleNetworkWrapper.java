@@ -15,12 +15,7 @@ import net.minecraft.network.NetHandlerPlayServer;
  * to the server side's handler, with the client's player as the sender.
  */
 public class SimpleNetworkWrapper {
-    public final String name;
     private final Map<Class, Class> serverHandlers = new HashMap<Class, Class>();
-
-    public SimpleNetworkWrapper(String name) {
-        this.name = name;
-    }
 
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int id, Side side) {
         if (side == Side.SERVER) {
