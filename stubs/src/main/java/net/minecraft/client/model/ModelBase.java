@@ -1,17 +1,13 @@
 // Stand-in for Minecraft 1.7.10 / Forge, written from the mod's callers; not their code.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 
-/** A model's parts; drawing is left out here. */
+/** A model; drawing is left out here. */
 public class ModelBase {
     public int field_78090_t = 64;
     public int field_78089_u = 32;
     public boolean field_78091_s;
-    public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
 
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }

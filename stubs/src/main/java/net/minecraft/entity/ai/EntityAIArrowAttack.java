@@ -5,6 +5,5 @@ import net.minecraft.entity.IRangedAttackMob;
 
 public class EntityAIArrowAttack extends EntityAIHeld {
     public EntityAIArrowAttack(IRangedAttackMob mob, double speed, int minDelay, int maxDelay, float range) {
-        super(mob, speed, minDelay, maxDelay, range);
     }
 }

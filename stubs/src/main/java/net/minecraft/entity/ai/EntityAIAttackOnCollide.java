@@ -5,10 +5,5 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAttackOnCollide extends EntityAIHeld {
     public EntityAIAttackOnCollide(EntityCreature mob, Class target, double speed, boolean longMemory) {
-        super(mob, target, speed, longMemory);
-    }
-
-    public EntityAIAttackOnCollide(EntityCreature mob, double speed, boolean longMemory) {
-        super(mob, speed, longMemory);
     }
 }

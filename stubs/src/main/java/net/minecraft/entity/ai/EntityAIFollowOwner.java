@@ -5,6 +5,5 @@ import net.minecraft.entity.passive.EntityTameable;
 
 public class EntityAIFollowOwner extends EntityAIHeld {
     public EntityAIFollowOwner(EntityTameable mob, double speed, float minDistance, float maxDistance) {
-        super(mob, speed, minDistance, maxDistance);
     }
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.passive.EntityAnimal;
 
 public class EntityAIFollowParent extends EntityAIHeld {
     public EntityAIFollowParent(EntityAnimal mob, double speed) {
-        super(mob, speed);
     }
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAIHeld {
     public EntityAIHurtByTarget(EntityCreature mob, boolean callForHelp) {
-        super(mob, callForHelp);
     }
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIHeld {
     public EntityAILookIdle(EntityLiving mob) {
-        super(mob);
     }
 }

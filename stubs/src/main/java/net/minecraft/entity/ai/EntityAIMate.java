@@ -5,6 +5,5 @@ import net.minecraft.entity.passive.EntityAnimal;
 
 public class EntityAIMate extends EntityAIHeld {
     public EntityAIMate(EntityAnimal mob, double speed) {
-        super(mob, speed);
     }
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIMoveTowardsRestriction extends EntityAIHeld {
     public EntityAIMoveTowardsRestriction(EntityCreature mob, double speed) {
-        super(mob, speed);
     }
 }

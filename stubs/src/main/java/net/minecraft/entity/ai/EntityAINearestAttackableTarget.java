@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAINearestAttackableTarget extends EntityAIHeld {
     public EntityAINearestAttackableTarget(EntityCreature mob, Class target, int chance, boolean checkSight) {
-        super(mob, target, chance, checkSight);
     }
 }

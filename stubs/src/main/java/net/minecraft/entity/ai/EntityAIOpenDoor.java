@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAIOpenDoor extends EntityAIHeld {
     public EntityAIOpenDoor(EntityLiving mob, boolean closeDoor) {
-        super(mob, closeDoor);
     }
 }

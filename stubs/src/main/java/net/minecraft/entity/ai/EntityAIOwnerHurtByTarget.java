@@ -5,6 +5,5 @@ import net.minecraft.entity.passive.EntityTameable;
 
 public class EntityAIOwnerHurtByTarget extends EntityAIHeld {
     public EntityAIOwnerHurtByTarget(EntityTameable mob) {
-        super(mob);
     }
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.passive.EntityTameable;
 
 public class EntityAIOwnerHurtTarget extends EntityAIHeld {
     public EntityAIOwnerHurtTarget(EntityTameable mob) {
-        super(mob);
     }
 }

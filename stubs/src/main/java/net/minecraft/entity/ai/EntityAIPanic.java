@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIPanic extends EntityAIHeld {
     public EntityAIPanic(EntityCreature mob, double speed) {
-        super(mob, speed);
     }
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIRestrictOpenDoor extends EntityAIHeld {
     public EntityAIRestrictOpenDoor(EntityCreature mob) {
-        super(mob);
     }
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAISwimming extends EntityAIHeld {
     public EntityAISwimming(EntityLiving mob) {
-        super(mob);
     }
 }

@@ -6,6 +6,5 @@ import net.minecraft.item.Item;
 
 public class EntityAITempt extends EntityAIHeld {
     public EntityAITempt(EntityCreature mob, double speed, Item item, boolean scaredByMovement) {
-        super(mob, speed, item, scaredByMovement);
     }
 }

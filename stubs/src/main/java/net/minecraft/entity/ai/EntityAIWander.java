@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIHeld {
     public EntityAIWander(EntityCreature mob, double speed) {
-        super(mob, speed);
     }
 }

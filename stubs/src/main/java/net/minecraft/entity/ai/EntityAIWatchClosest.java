@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAIWatchClosest extends EntityAIHeld {
     public EntityAIWatchClosest(EntityLiving mob, Class watched, float range) {
-        super(mob, watched, range);
     }
 }
