@@ -2,6 +2,7 @@ package alrenia.blocks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -23,18 +24,21 @@ import alrenia.blocks.tileEntities.TileEntityBaphometStatue;
 
 public class StatueTest extends ServerTest {
 
-    /** Job 13: a nether fragment converts a faithless player at the Gaia, Moloch and Poseidon statues, once. */
+    /** Job 13: one nether fragment converts a faithless player at the Gaia, Moloch or Poseidon statue, once. */
     @Test
     public void netherFragmentConvertsOnce() {
         Block[] statues = {ModBlocks.GaiaStatue, ModBlocks.MolochStatue, ModBlocks.PosStatue};
         for (int i = 0; i < 3; i++) {
             world.func_147449_b(i, 64, 3, statues[i]);
-            ItemStack frag = hold(ModItems.netherfrag, 2);
+        }
+        for (int i = 0; i < 3; i++) {
+            hold(ModItems.netherfrag, 1);
             Host.rightClickBlock(player, i, 64, 3, 1);
-            Host.rightClickBlock(player, i, 64, 3, 1);
+            Host.rightClickBlock(player, (i + 1) % 3, 64, 3, 1);
             int[] faith = {data().getGaiaFaith(), data().getMolochFaith(), data().getPoseidonFaith()};
             assertEquals(3, faith[i]);
-            assertEquals(1, frag.field_77994_a);
+            assertEquals(0, faith[(i + 1) % 3]);
+            assertNull(player.func_71045_bC());
         }
     }
 
@@ -148,11 +152,18 @@ public class StatueTest extends ServerTest {
         assertEquals(7, data().getPoseidonFaith());
     }
 
-    /** Job 17: 60 ticks of the Baphomet rite turn the potion into a hell broth for 2 taint; the counter is kept in NBT. */
+    /** Job 17: 60 ticks of eating rotten flesh (right-click, held) brew the potion into a hell broth for 2 taint; NBT keeps the counter. */
     @Test
     public void baphometBrewsHellBroth() {
         EntityItem potion = baphometRite();
-        tick(59);
+        ItemStack flesh = hold(Items.field_151078_bh, 2);
+        player.func_71024_bL().field_75127_a = 10;
+        Host.rightClick(player);
+        tick(32);
+        assertFalse(player.func_71039_bw());
+        assertEquals(1, flesh.field_77994_a);
+        Host.rightClick(player);
+        tick(28);
         assertEquals(0, count(ModItems.hell_broth));
         tick(1);
         assertEquals(1, count(ModItems.hell_broth));

@@ -8,6 +8,7 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityInteractEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -23,18 +24,17 @@ public class Host {
         }
     }
 
-    /** Right-click on a block: the block's onBlockActivated and, when that is false, the held item's onItemUse. */
+    /**
+     * Right-click on a block: the block's onBlockActivated and, when that is false, the held item's onItemUse;
+     * then an emptied held stack leaves the hand.
+     */
     public static boolean rightClickBlock(EntityPlayer player, int x, int y, int z, int side) {
-        Block block = player.field_70170_p.func_147439_a(x, y, z);
-        if (block.func_149727_a(player.field_70170_p, x, y, z, player, side, 0.5F, 0.5F, 0.5F)) {
-            return true;
-        }
+        World world = player.field_70170_p;
+        Block block = world.func_147439_a(x, y, z);
         ItemStack stack = player.func_71045_bC();
-        if (stack == null) {
-            return false;
-        }
-        boolean used = stack.func_77973_b().func_77648_a(stack, player, player.field_70170_p, x, y, z, side, 0.5F, 0.5F, 0.5F);
-        setHeld(player, stack);
+        boolean used = block.func_149727_a(world, x, y, z, player, side, 0.5F, 0.5F, 0.5F)
+                || stack != null && stack.func_77973_b().func_77648_a(stack, player, world, x, y, z, side, 0.5F, 0.5F, 0.5F);
+        setHeld(player, player.func_71045_bC());
         return used;
     }
 
@@ -43,7 +43,9 @@ public class Host {
         if (MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(player, target))) {
             return false;
         }
-        return target.func_130002_c(player);
+        boolean used = target.func_130002_c(player);
+        setHeld(player, player.func_71045_bC());
+        return used;
     }
 
     /** The copy of a player made on respawn or a change of dimension. */

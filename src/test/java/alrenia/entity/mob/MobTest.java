@@ -2,6 +2,7 @@ package alrenia.entity.mob;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +23,8 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
+
+import standin.Host;
 
 import alrenia.ServerTest;
 import alrenia.Main.registries.ModItems;
@@ -71,21 +74,30 @@ public class MobTest extends ServerTest {
         assertTrue(world.sounds.contains("random.burp"));
     }
 
-    /** Job 31: spider eye breeds toads into toads; a moving toad on ground hops every 20 ticks. */
+    /** Job 31: two toads fed spider eyes by right-click make a baby toad, wheat doesn't; a moving toad on ground hops every 20 ticks. */
     @Test
     public void toadBreedsOnSpiderEyesAndHops() {
-        MobToad toad = spawn(new MobToad(world), 0.5, 64, 2.5);
-        assertTrue(toad.func_70877_b(new ItemStack(Items.field_151070_bp)));
-        assertFalse(toad.func_70877_b(new ItemStack(Items.field_151015_O)));
-        assertTrue(toad.func_90011_a(toad) instanceof MobToad);
+        MobToad toad = spawn(new MobToad(world), 0.5, 64, 2.5), mate = spawn(new MobToad(world), 1.5, 64, 2.5);
+        hold(Items.field_151015_O, 2);
+        assertFalse(Host.interact(player, toad) || Host.interact(player, mate));
+        tick(1);
+        assertEquals(3, world.field_72996_f.size());
+        hold(Items.field_151070_bp, 2);
+        assertTrue(Host.interact(player, toad) && Host.interact(player, mate));
+        assertNull(player.func_71045_bC());
+        tick(1);
+        MobToad child = (MobToad) world.field_72996_f.get(3);
+        assertTrue(child.func_70631_g_());
+        assertEquals(0.5, child.field_70165_t, 0);
         toad.field_70122_E = true;
-        tick(20);
+        tick(18);
         assertEquals(0, toad.field_70181_x, 0);
         toad.field_70701_bs = 1;
         tick(19);
         assertEquals(0, toad.field_70181_x, 0);
         tick(1);
         assertEquals(0.42, toad.field_70181_x, 1e-9);
+        assertEquals(4, world.field_72996_f.size());
     }
 
     /** Job 32: speed 0.93 in water and 0 out, dives to a lower target, loses air out of water, bites 5, drops 2 fish 1 in 3. */
@@ -104,10 +116,19 @@ public class MobTest extends ServerTest {
         shark.func_70652_k(player);
         assertEquals(15, player.func_110143_aJ(), 0);
         for (int i = 0; i < 300; i++) {
-            spawn(new MobShark(world), 0.5, 64, 12.5).func_70097_a(DamageSource.field_76376_m, 99);
+            new MobShark(world).func_70097_a(DamageSource.field_76376_m, 99);
+        }
+        assertEquals(0, drops(2).size());
+        for (int i = 0; i < 2400; i++) {
+            new MobShark(world).func_70097_a(DamageSource.func_76365_a(player), 99);
+        }
+        int byPlayer = drops(2).size();
+        assertTrue(byPlayer > 0 && byPlayer < 60);
+        for (int i = 0; i < 300; i++) {
+            shark.func_70600_l(0);
         }
         List<Object> fish = drops(2);
-        assertTrue(fish.size() > 50 && fish.size() < 150);
+        assertTrue(fish.size() - byPlayer > 50 && fish.size() - byPlayer < 150);
         assertSame(Items.field_151115_aP, fish.get(0));
     }
 

@@ -11,6 +11,7 @@ import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -32,6 +33,7 @@ public abstract class EntityLivingBase extends Entity {
     private final Map<Integer, PotionEffect> activePotions = new LinkedHashMap<Integer, PotionEffect>();
     private float health;
     private EntityLivingBase lastAttacker;
+    private int recentlyHit;
 
     public EntityLivingBase(World world) {
         super(world);
@@ -89,6 +91,9 @@ public abstract class EntityLivingBase extends Entity {
             return;
         }
         super.func_70071_h_();
+        if (recentlyHit > 0) {
+            recentlyHit--;
+        }
         for (Iterator<PotionEffect> it = activePotions.values().iterator(); it.hasNext(); ) {
             if (!it.next().func_76455_a()) {
                 it.remove();
@@ -111,6 +116,9 @@ public abstract class EntityLivingBase extends Entity {
         if (field_70170_p.field_72995_K || health <= 0.0F || source.func_76347_k() && func_70644_a(Potion.field_76426_n)) {
             return false;
         }
+        if (source.func_76346_g() instanceof EntityPlayer) {
+            recentlyHit = 100;
+        }
         func_70606_j(health - amount);
         String sound = health <= 0.0F ? func_70673_aS() : func_70621_aR();
         if (sound != null) {
@@ -122,7 +130,10 @@ public abstract class EntityLivingBase extends Entity {
         return true;
     }
 
-    /** Death: the death event, the killer's onKillEntity, then the drops and the drops event. */
+    /**
+     * Death: the death event, the killer's onKillEntity, then the drops and the drops event; the rare drop is asked
+     * only within 100 ticks of a player's hit, and then 5 times in 200.
+     */
     public void func_70645_a(DamageSource source) {
         if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
             return;
@@ -135,7 +146,9 @@ public abstract class EntityLivingBase extends Entity {
             captureDrops = true;
             capturedDrops = new ArrayList<EntityItem>();
             func_70628_a(killer != null, 0);
-            func_70600_l(0);
+            if (recentlyHit > 0 && field_70146_Z.nextInt(200) < 5) {
+                func_70600_l(0);
+            }
             captureDrops = false;
             if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, capturedDrops))) {
                 for (EntityItem item : capturedDrops) {

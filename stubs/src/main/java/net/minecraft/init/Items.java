@@ -3,6 +3,7 @@ package net.minecraft.init;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemSword;
 
 public class Items {
@@ -22,7 +23,7 @@ public class Items {
     public static final Item field_151072_bj = item("blazeRod", 64);
     public static final Item field_151074_bl = item("goldNugget", 64);
     public static final Item field_151075_bm = item("netherStalkSeeds", 64);
-    public static final Item field_151078_bh = item("rottenFlesh", 64);
+    public static final Item field_151078_bh = new ItemFood(4, 0.1F).func_77655_b("rottenFlesh");
     public static final Item field_151097_aZ = item("shears", 1).func_77656_e(238);
     public static final Item field_151100_aR = item("dyePowder", 64);
     public static final Item field_151103_aS = item("bone", 64);
