@@ -145,7 +145,7 @@ public abstract class EntityLivingBase extends Entity {
         if (!field_70170_p.field_72995_K) {
             captureDrops = true;
             capturedDrops = new ArrayList<EntityItem>();
-            func_70628_a(killer != null, 0);
+            func_70628_a(recentlyHit > 0, 0);
             if (recentlyHit > 0 && field_70146_Z.nextInt(200) < 5) {
                 func_70600_l(0);
             }
@@ -165,11 +165,11 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     protected String func_70621_aR() {
-        return "game.neutral.hurt";
+        return null;
     }
 
     protected String func_70673_aS() {
-        return "game.neutral.die";
+        return null;
     }
 
     public void func_70690_d(PotionEffect effect) {
