@@ -1,9 +1,13 @@
 package alrenia;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.BeforeClass;
 
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -49,6 +53,17 @@ public abstract class ServerTest {
             }
         }
         return null;
+    }
+
+    /** The items lying in the world in stacks of the given size. */
+    protected List<Object> drops(int size) {
+        List<Object> items = new ArrayList<Object>();
+        for (Object o : world.field_72996_f) {
+            if (o instanceof EntityItem && ((EntityItem) o).func_92059_d().field_77994_a == size) {
+                items.add(((EntityItem) o).func_92059_d().func_77973_b());
+            }
+        }
+        return items;
     }
 
     protected PlayerData data() {

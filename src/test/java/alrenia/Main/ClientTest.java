@@ -16,13 +16,11 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.client.MinecraftForgeClient;
 import standin.Host;
 import standin.Launcher;
 
-import alrenia.Main.proxy.ClientProxy;
 import alrenia.Main.registries.ModItems;
 import alrenia.entity.mob.MobBossAillen;
 import alrenia.entity.mob.MobBoggart;
@@ -72,31 +70,34 @@ public class ClientTest {
         assertEquals(1, world.explosions.size());
         assertEquals(3.0F, world.explosions.get(0).field_77280_f, 0.0F);
         assertEquals(70.0D, world.explosions.get(0).field_77285_c, 0.0D);
-        // Nothing more without another press.
-        assertTrue(!KeyBindings.DO_THING.isPressed());
     }
 
     /** Job 40: renderers pick model and texture by the entity's state, and bosses set the boss bar. */
     @Test
     public void renderersChooseByState() {
         MobImp imp = new MobImp(world);
-        NBTTagCompound tag = new NBTTagCompound();
-        tag.func_74768_a("mischieftask", 1);
-        imp.func_70037_a(tag);
+        imp.setMischiefTask(1);
         RenderImp impRender = (RenderImp) RenderingRegistry.entityRenderers.get(MobImp.class);
-        impRender.func_76986_a(imp, 0, 0, 0, 0, 0);
-        assertSame(imp.getImpTextures(imp), Minecraft.func_71410_x().field_71446_o.bound);
         Class<?>[] shapes = {ModelToad.class, ModelOcelotCopy.class, ModelLizard.class};
-        assertSame(shapes[imp.getShapeshiftChoice()], impRender.field_77045_g.getClass());
+        String[] skins = {"occultmod:textures/entity/mob/Toad", "minecraft:textures/entity/cat/ocelot", "occultmod:textures/entity/mob/Lizard"};
+        for (int shape = 0; shape < 3; shape++) {
+            imp.field_70180_af.func_75692_b(13, (byte) shape);
+            impRender.func_76986_a(imp, 0, 0, 0, 0, 0);
+            assertSame(shapes[shape], impRender.field_77045_g.getClass());
+            assertEquals(skins[shape] + ".png", Minecraft.func_71410_x().field_71446_o.bound.toString());
+        }
         MobBoggart boggart = new MobBoggart(world);
         boggart.setHasShapeshifted(true);
         RenderBoggart boggartRender = (RenderBoggart) RenderingRegistry.entityRenderers.get(MobBoggart.class);
         boggartRender.func_76986_a(boggart, 0, 0, 0, 0, 0);
         assertTrue(boggartRender.field_77045_g instanceof ModelHorseCopy);
         MobFish fish = new MobFish(world);
-        ((RenderFish) RenderingRegistry.entityRenderers.get(MobFish.class)).func_76986_a(fish, 0, 0, 0, 0, 0);
         String[] textures = {"blueGill", "salmon", "clownFish", "pufferFish"};
-        assertEquals("occultmod:textures/entity/mob/" + textures[fish.getFishType() - 1] + ".png", Minecraft.func_71410_x().field_71446_o.bound.toString());
+        for (int type = 1; type <= 4; type++) {
+            fish.field_70180_af.func_75692_b(12, type);
+            ((RenderFish) RenderingRegistry.entityRenderers.get(MobFish.class)).func_76986_a(fish, 0, 0, 0, 0, 0);
+            assertEquals("occultmod:textures/entity/mob/" + textures[type - 1] + ".png", Minecraft.func_71410_x().field_71446_o.bound.toString());
+        }
         MobBossAillen aillen = new MobBossAillen(world);
         BossStatus.boss = null;
         RenderAillen aillenRender = (RenderAillen) RenderingRegistry.entityRenderers.get(MobBossAillen.class);

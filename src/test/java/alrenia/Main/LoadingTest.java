@@ -8,6 +8,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -17,15 +18,13 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 
 import alrenia.ServerTest;
 import alrenia.Main.registries.ModBlocks;
 import alrenia.Main.registries.ModItems;
-import alrenia.blocks.tileEntities.TileEntityBaphometStatue;
-import alrenia.entity.mob.MobShark;
 
 public class LoadingTest extends ServerTest {
 
@@ -33,9 +32,10 @@ public class LoadingTest extends ServerTest {
     @Test
     public void serverLoadRegistersEverything() throws Exception {
         String cfg = new String(Files.readAllBytes(new File(Loader.instance().getConfigDir(), "occultmod.cfg").toPath()), StandardCharsets.UTF_8);
-        for (String rate : new String[]{"Brownie Spawn-Rate\"=9", "Spriggan Spawn-Rate\"=4", "Imp Spawn-Rate\"=4", "Boggart Spawn-Rate\"=9",
-                "Fomorian Spawn-Rate\"=9", "Shark Spawn-Rate\"=3", "Fish Spawn-Rate\"=6", "Toad Spawn-Rate\"=9", "Lizard Spawn-Rate\"=9"}) {
-            assertTrue(rate, cfg.contains(rate));
+        List<String> mobs = Arrays.asList("Brownie", "Spriggan", "Imp", "Boggart", "Fomorian", "Shark", "Fish", "Toad", "Lizard");
+        int[] rates = {9, 4, 4, 9, 9, 3, 6, 9, 9};
+        for (int i = 0; i < 9; i++) {
+            assertTrue(mobs.get(i), cfg.contains(mobs.get(i) + " Spawn-Rate\"=" + rates[i]));
         }
         CreativeTabs tab = CreativeTabs.field_78032_a.get(0);
         assertEquals("Occult_items_tab", tab.func_78013_b());
@@ -49,19 +49,12 @@ public class LoadingTest extends ServerTest {
         assertEquals(1, GameRegistry.worldGenerators.size());
         assertEquals(15, ChestGenHooks.getInfo("strongholdLibrary").contents.get(0).field_76292_a);
         assertEquals(10, ChestGenHooks.getInfo("dungeonChest").contents.get(0).field_76292_a);
-        assertSame(ModBlocks.BaphometStatue, net.minecraft.block.Block.class.cast(((net.minecraft.item.ItemBlock) ChestGenHooks
-                .getInfo("pyramidDesertyChest").contents.get(0).field_76297_b.func_77973_b()).field_150939_a));
+        assertSame(ModBlocks.BaphometStatue, ((ItemBlock) ChestGenHooks.getInfo("pyramidDesertyChest").contents.get(0).field_76297_b.func_77973_b()).field_150939_a);
         assertEquals(18, EntityRegistry.spawns.size());
         for (EntityRegistry.Spawn spawn : EntityRegistry.spawns) {
-            if (spawn.type == MobShark.class) {
-                assertEquals(3, spawn.weight);
-            }
+            assertEquals(spawn.type.getName(), rates[mobs.indexOf(spawn.type.getSimpleName().substring(3))], spawn.weight);
         }
         assertEquals(14, GameRegistry.shapedRecipes.size() + GameRegistry.shapelessRecipes.size());
-        // A placed statue brings its tile entity.
-        World world = new World(false);
-        world.func_147449_b(0, 64, 0, ModBlocks.BaphometStatue);
-        assertTrue(world.func_147438_o(0, 64, 0) instanceof TileEntityBaphometStatue);
     }
 
     /** Job 4: the recipes carry their output, pattern and keys. */

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.Test;
 
 import net.minecraft.entity.item.EntityItem;
@@ -27,15 +29,6 @@ import alrenia.util.NBTUtil;
 import alrenia.world.ModWorldData;
 
 public class PlayerEventsTest extends ServerTest {
-
-    private ItemStack dropped() {
-        for (Object o : world.func_72910_y()) {
-            if (o instanceof EntityItem) {
-                return ((EntityItem) o).func_92059_d();
-            }
-        }
-        return null;
-    }
 
     /** Job 5: a constructed player has PlayerData, and a clone keeps it through NBT. */
     @Test
@@ -59,11 +52,11 @@ public class PlayerEventsTest extends ServerTest {
         EntityPlayer victim = spawn(new EntityPlayer(world, "Victim"), 2, 64, 0);
         player.func_70095_a(true);
         hold(Items.field_151097_aZ, 1);
-        for (int i = 0; i < 500 && dropped() == null; i++) {
+        for (int i = 0; i < 500 && find(EntityItem.class) == null; i++) {
             Host.interact(player, victim);
         }
         assertEquals("Someone is trying to take some of your hair!", victim.chat.get(0).replaceAll("§.", ""));
-        ItemStack hair = dropped();
+        ItemStack hair = find(EntityItem.class).func_92059_d();
         assertSame(ModItems.taglock, hair.func_77973_b());
         assertEquals(victim.getPersistentID().getMostSignificantBits(), NBTUtil.getLong("targetUUID", hair));
         assertEquals("Victim", hair.field_77990_d.func_74779_i("targetName"));
@@ -136,6 +129,7 @@ public class PlayerEventsTest extends ServerTest {
         assertTrue(player.func_70644_a(Potion.field_76427_o));
         assertEquals(1.23, player.field_70159_w, 1e-9);
         assertEquals(1.1, player.field_70181_x, 1e-9);
+        assertEquals(1.23, player.field_70179_y, 1e-9);
     }
 
     /** Poseidon thresholds: 20 drowns; 100 in water no buffs; rain alone gives speed but no water breathing. */
@@ -158,11 +152,12 @@ public class PlayerEventsTest extends ServerTest {
     /** Job 11: a dying cow drops a bull skull 1 time in 7. */
     @Test
     public void cowDropsBullSkull() {
-        int kills = 0;
-        while (dropped() == null && kills++ < 500) {
+        for (int i = 0; i < 700; i++) {
             spawn(new EntityCow(world), 3, 64, 0).func_70097_a(DamageSource.field_76376_m, 100);
         }
-        assertSame(ModItems.bullskull, dropped().func_77973_b());
+        List<Object> skulls = drops(1);
+        assertTrue(skulls.size() > 50 && skulls.size() < 150);
+        assertSame(ModItems.bullskull, skulls.get(0));
     }
 
     /** Job 12: one ModWorldData per world; its flags and counters go to NBT and back. */

@@ -31,15 +31,6 @@ public class SamhainTest extends ServerTest {
         world.func_72877_b(13000);
     }
 
-    private <T> T first(Class<T> type) {
-        for (Object o : world.func_72910_y()) {
-            if (type.isInstance(o)) {
-                return type.cast(o);
-            }
-        }
-        return null;
-    }
-
     private int count(Class<?> type) {
         int n = 0;
         for (Object o : world.func_72910_y()) {
@@ -68,11 +59,11 @@ public class SamhainTest extends ServerTest {
         }
         tick(1);
         assertTrue(said("The Dullahan walks the earth!") && said("Lord Aillen visits from Mag Mell!"));
-        first(MobBossAillen.class).func_70606_j(0);
+        find(MobBossAillen.class).func_70606_j(0);
         tick(1);
         assertTrue(said("Lord Aillen has been defeated!"));
         assertFalse(data.hasAillenSpawned());
-        MobBossDullahan dullahan = first(MobBossDullahan.class);
+        MobBossDullahan dullahan = find(MobBossDullahan.class);
         Entity mount = dullahan.field_70154_o;
         world.func_72877_b(1000);
         tick(1);
@@ -86,8 +77,9 @@ public class SamhainTest extends ServerTest {
         Assume.assumeFalse(MonthDay.now().equals(MonthDay.of(10, 31)));
         world.func_72877_b(1000);
         data.manualactivate = 3;
-        tick(3);
+        tick(1);
         assertEquals(Arrays.asList("\u00a76Samhain has ended! SEE YOU NEXT YEAR MORTALS!"), player.chat);
+        tick(2);
         world.func_72877_b(13000);
         tick(1);
         assertEquals(1, player.chat.size());

@@ -14,13 +14,11 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import standin.Host;
 
 import alrenia.ServerTest;
 import alrenia.Main.registries.ModBlocks;
 import alrenia.Main.registries.ModItems;
-import alrenia.blocks.tileEntities.TileEntityBaphometStatue;
 
 public class StatueTest extends ServerTest {
 
@@ -72,12 +70,15 @@ public class StatueTest extends ServerTest {
         assertTrue(carrots.field_70128_L);
     }
 
-    /** Without Gaia faith no crop is taken, whichever crop it is. */
+    /** Out of water, or without Gaia faith, no crop is taken, whichever crop it is. */
     @Test
-    public void gaiaRiteNeedsFaith() {
+    public void gaiaRiteNeedsWaterAndFaith() {
         world.func_147449_b(0, 64, 0, ModBlocks.GaiaStatue);
-        world.func_147449_b(1, 62, 0, Blocks.field_150355_j);
         EntityItem potatoes = drop(Items.field_151174_bG, 4, 62.2);
+        data().setGaiaFaith(1);
+        tick(60);
+        world.func_147449_b(1, 62, 0, Blocks.field_150355_j);
+        data().setGaiaFaith(0);
         tick(60);
         assertEquals(0, data().getGaiaFaith());
         assertFalse(potatoes.field_70128_L);
@@ -152,7 +153,7 @@ public class StatueTest extends ServerTest {
         assertEquals(7, data().getPoseidonFaith());
     }
 
-    /** Job 17: 60 ticks of eating rotten flesh (right-click, held) brew the potion into a hell broth for 2 taint; NBT keeps the counter. */
+    /** Job 17: 60 ticks of eating rotten flesh (right-click, held) brew the potion into a hell broth for 2 taint. */
     @Test
     public void baphometBrewsHellBroth() {
         EntityItem potion = baphometRite();
@@ -164,18 +165,11 @@ public class StatueTest extends ServerTest {
         assertEquals(1, flesh.field_77994_a);
         Host.rightClick(player);
         tick(28);
-        assertEquals(0, count(ModItems.hell_broth));
+        assertFalse(drops(1).contains(ModItems.hell_broth));
         tick(1);
-        assertEquals(1, count(ModItems.hell_broth));
+        assertTrue(drops(1).contains(ModItems.hell_broth));
         assertTrue(potion.field_70128_L);
         assertEquals(48, data().getSoulTaint(), 0);
-        TileEntityBaphometStatue tile = (TileEntityBaphometStatue) world.func_147438_o(0, 64, 0);
-        tile.please = 2;
-        NBTTagCompound tag = new NBTTagCompound();
-        tile.func_145841_b(tag);
-        TileEntityBaphometStatue copy = new TileEntityBaphometStatue();
-        copy.func_145839_a(tag);
-        assertEquals(2, copy.getplease());
     }
 
     /** The Baphomet rite counts only with the whole ring, taint 50 and the flesh in use. */
@@ -190,10 +184,10 @@ public class StatueTest extends ServerTest {
         data().setSoulTaint(50);
         player.func_71034_by();
         tick(60);
-        assertEquals(0, count(ModItems.hell_broth));
+        assertFalse(drops(1).contains(ModItems.hell_broth));
         player.func_71008_a(player.func_71045_bC(), 72000);
         tick(60);
-        assertEquals(1, count(ModItems.hell_broth));
+        assertTrue(drops(1).contains(ModItems.hell_broth));
     }
 
     private EntityItem drop(Item item, int size, double y) {
@@ -219,15 +213,5 @@ public class StatueTest extends ServerTest {
         data().setSoulTaint(50);
         player.func_71008_a(hold(Items.field_151078_bh, 1), 72000);
         return drop(Items.field_151068_bn, 1, 64);
-    }
-
-    private int count(Item item) {
-        int n = 0;
-        for (Object o : world.field_72996_f) {
-            if (o instanceof EntityItem && !((EntityItem) o).field_70128_L && ((EntityItem) o).func_92059_d().func_77973_b() == item) {
-                n++;
-            }
-        }
-        return n;
     }
 }

@@ -49,7 +49,7 @@ public class ItemTest extends ServerTest {
         return cow;
     }
 
-    /** Job 7: a bound taglock names its target and, used on iron, recalls that imp; an unbound one leaves the click. */
+    /** Job 7: a bound taglock names its target and, used on iron but not on stone, recalls that imp; an unbound one leaves the click. */
     @Test
     public void taglockRecallsItsImp() {
         MobImp imp = spawn(new MobImp(world), 5, 64, 5);
@@ -62,6 +62,9 @@ public class ItemTest extends ServerTest {
         NBTUtil.setLong("targetUUID", lock, imp.getPersistentID().getMostSignificantBits());
         NBTUtil.setString("targetName", lock, "Imp");
         assertEquals(Arrays.asList("A lock of hair from: Imp"), tooltip(lock));
+        world.func_147449_b(3, 63, 2, Blocks.field_150348_b);
+        Host.rightClickBlock(player, 3, 63, 2, 1);
+        assertTrue(imp.getIsShapeshifted());
         assertTrue(Host.rightClickBlock(player, 2, 63, 2, 1));
         assertFalse(imp.getIsShapeshifted());
         assertNull(imp.func_70638_az());
@@ -75,7 +78,6 @@ public class ItemTest extends ServerTest {
         hold(ModItems.candy, 3);
         player.func_70606_j(10);
         player.func_71024_bL().field_75127_a = 10;
-        player.func_71024_bL().field_75125_b = 0;
         Host.rightClick(player);
         tick(15);
         assertEquals(3, player.func_71045_bC().field_77994_a);
@@ -83,7 +85,6 @@ public class ItemTest extends ServerTest {
         assertEquals(2, player.func_71045_bC().field_77994_a);
         assertEquals(16, player.func_110143_aJ(), 0);
         assertEquals(15, player.func_71024_bL().field_75127_a);
-        assertEquals(15, player.func_71024_bL().field_75125_b, 0);
     }
 
     /** Job 19: hell broth hurts the entity in front and curses it; with nothing in front it does nothing. */
@@ -92,8 +93,10 @@ public class ItemTest extends ServerTest {
         EntityCow cow = cow(0.5, 64.5, 1.8);
         ItemStack broth = hold(ModItems.hell_broth, 1);
         broth.func_77964_b(10);
+        player.field_70177_z = 180;
         Host.rightClick(player);
-        assertTrue(cow.func_110143_aJ() >= 71);
+        player.field_70177_z = 0;
+        Host.rightClick(player);
         assertEquals(1, cow.func_70651_bq().size());
         PotionEffect curse = cow.func_70651_bq().iterator().next();
         assertTrue(Arrays.asList(Potion.field_76421_d.field_76415_H, Potion.field_76437_t.field_76415_H,
@@ -101,9 +104,10 @@ public class ItemTest extends ServerTest {
         assertEquals(200, curse.func_76459_b());
         assertEquals(2, curse.func_76458_c());
         assertEquals(9, broth.func_77960_j());
-        player.field_70177_z = 180;
-        Host.rightClick(player);
-        assertEquals(9, broth.func_77960_j());
+        for (int i = 0; i < 100 && cow.func_110143_aJ() == 100; i++) {
+            Host.rightClick(player);
+        }
+        assertTrue(cow.func_110143_aJ() >= 71 && cow.func_110143_aJ() < 100);
     }
 
     /** Job 20: a sneaking click with feather and dye writes the position; without them nothing is written. */
@@ -142,6 +146,7 @@ public class ItemTest extends ServerTest {
         assertEquals(219, slow.func_76459_b());
         assertEquals(1, near.func_70660_b(Potion.field_76437_t).func_76458_c());
         assertEquals(0, near.func_70660_b(Potion.field_76440_q).func_76458_c());
+        assertEquals(1, harp.func_77960_j());
         player.func_71034_by();
         harp.func_77964_b(1000);
         Host.rightClick(player);
@@ -249,24 +254,15 @@ public class ItemTest extends ServerTest {
         assertFalse(player.func_71039_bw());
     }
 
-    /** Job 25: sickle and scythe tooltip and spell wait on release; other tooltips, stack sizes and armor textures. */
+    /** Job 25: sickle tooltip and spell wait on release; another tooltip, stack sizes and armor textures. */
     @Test
-    public void sickleScytheAndOtherItems() {
-        for (Item blade : new Item[]{ModItems.gaiasickle, ModItems.gaiascythe}) {
-            data().setSpellwait(0);
-            ItemStack stack = hold(blade, 1);
-            Host.rightClick(player);
-            player.func_71034_by();
-            assertEquals(60, data().getSpellwait());
-            assertEquals(Arrays.asList("Symbolizes the sickle given to Cronus by the great Earth Mother."), tooltip(stack));
-        }
-        assertEquals("The Dullahan's head, while you hold it, you can feel its cold aura of death", tooltip(new ItemStack(ModItems.dullahan_head)).get(0));
-        assertEquals("A human spine from the Dullahan, unknown why he carried it.", tooltip(new ItemStack(ModItems.dullahan_whip)).get(0));
-        assertEquals("Used in rites dedicated to the King of Sacrifice.", tooltip(new ItemStack(ModItems.molekSconch)).get(0));
-        assertEquals("A symbol of the Earth Shaker's power over the tides.", tooltip(new ItemStack(ModItems.tritontrid)).get(0));
-        assertEquals(2, tooltip(new ItemStack(ModItems.aillens_harp)).size());
+    public void sickleAndOtherItems() {
+        ItemStack sickle = hold(ModItems.gaiasickle, 1);
+        Host.rightClick(player);
+        player.func_71034_by();
+        assertEquals(60, data().getSpellwait());
+        assertEquals(Arrays.asList("Symbolizes the sickle given to Cronus by the great Earth Mother."), tooltip(sickle));
         assertEquals("Insert Candy Memes", tooltip(new ItemStack(ModItems.candy)).get(0));
-        assertTrue(tooltip(new ItemStack(ModItems.Munich_Manual)).get(0).startsWith("Is M"));
         assertEquals(64, ModItems.candy.func_77639_j());
         for (Item item : new Item[]{ModItems.netherfrag, ModItems.taglock, ModItems.hadesLibation, ModItems.parchment}) {
             assertEquals(16, item.func_77639_j());

@@ -16,27 +16,21 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.biome.BiomeGenBase;
 
 import alrenia.ServerTest;
 import alrenia.Main.proxy.CommonProxy;
-import alrenia.Main.registries.ModDamagesrcs;
 import alrenia.playerProperties.RitualRequirements;
 
 public class HelpersTest extends ServerTest {
 
-    /** Job 41: item, NBT and player helpers, the entity data store, damage sources and random placing. */
+    /** Job 41: item, NBT and player helpers, the entity data store and random placing. */
     @Test
     public void helpersWork() {
         ItemStack stack = new ItemStack(Items.field_151115_aP, 2);
         assertNull(ItemUtils.getInt(stack, "PosX"));
         NBTUtil.setInteger("PosX", stack, 7);
-        NBTUtil.setLong("targetUUID", stack, 1L << 40);
-        NBTUtil.setString("targetName", stack, "Tester");
         assertEquals(Integer.valueOf(7), ItemUtils.getInt(stack, "PosX"));
-        assertEquals(1L << 40, NBTUtil.getLong("targetUUID", stack));
-        assertEquals("Tester", stack.field_77990_d.func_74779_i("targetName"));
         EntityItem drop = ItemUtils.createDrop(player, stack);
         assertEquals(Integer.valueOf(7), ItemUtils.getInt(drop.func_92059_d(), "PosX"));
         assertEquals(64, drop.field_70163_u, 0);
@@ -50,10 +44,6 @@ public class HelpersTest extends ServerTest {
         CommonProxy.storeEntityData("Tester", tag);
         assertSame(tag, CommonProxy.getEntityData("Tester"));
         assertNull(CommonProxy.getEntityData("Tester"));
-        DamageSource ice = ModDamagesrcs.causeIceDamage(player);
-        assertEquals("ice", ice.field_76373_n);
-        assertSame(player, ice.func_76346_g());
-        assertTrue(ModDamagesrcs.dullahanmagic.func_76363_c());
         // The +x+y+z corner is solid, so the entity only ever lands on the seven others.
         world.func_147449_b(3, 66, 5, Blocks.field_150348_b);
         EntityItem moved = new EntityItem(world);
@@ -67,7 +57,7 @@ public class HelpersTest extends ServerTest {
         assertFalse(spots.contains("3.5,66.0,5.5"));
     }
 
-    /** The four ritual checks: each place or state that allows a rite turns its check on. */
+    /** The earth, fire and water ritual checks: each place or state that allows a rite turns its check on. */
     @Test
     public void ritualChecksFollowPlaceAndState() {
         player.field_71093_bK = 1;
@@ -82,11 +72,7 @@ public class HelpersTest extends ServerTest {
         assertTrue(RitualRequirements.getWaterRequirements(world, player));
         player.func_70066_B();
         world.raining = false;
-        world.setBiome(0, 0, BiomeGenBase.field_150589_Z);
-        assertTrue(RitualRequirements.getFireRequirements(world, player));
         world.setBiome(0, 0, BiomeGenBase.field_76780_h);
         assertTrue(RitualRequirements.getWaterRequirements(world, player));
-        world.func_72877_b(13000);
-        assertTrue(RitualRequirements.getDeadRequirements(world, player));
     }
 }

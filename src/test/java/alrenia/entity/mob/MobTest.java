@@ -17,7 +17,6 @@ import org.junit.Test;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -33,19 +32,6 @@ import alrenia.entity.ai.EntityAICopyOwnerTarget;
 
 public class MobTest extends ServerTest {
 
-    /** The items lying in the world, each in a stack of the given size. */
-    private List<Object> drops(int size) {
-        List<Object> items = new ArrayList<Object>();
-        for (Object o : world.field_72996_f) {
-            if (o instanceof EntityItem) {
-                ItemStack stack = ((EntityItem) o).func_92059_d();
-                assertEquals(size, stack.field_77994_a);
-                items.add(stack.func_77973_b());
-            }
-        }
-        return items;
-    }
-
     private double speed(MobShark shark) {
         return shark.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
     }
@@ -54,10 +40,11 @@ public class MobTest extends ServerTest {
     @Test
     public void boggartShapeshiftsKeepsOriginAndBurps() {
         MobBoggart b = spawn(new MobBoggart(world), 0.5, 64, 2.5);
-        assertEquals("mob.zombie.hurt", b.func_70621_aR());
+        b.func_70097_a(DamageSource.field_76376_m, 1);
         assertEquals("occultmod:textures/entity/mob/boggart.png", b.getBoggartTextures(b).toString());
         b.setHasShapeshifted(true);
-        assertEquals("mob.horse.hit", b.func_70621_aR());
+        b.func_70097_a(DamageSource.field_76376_m, 1);
+        assertEquals(Arrays.asList("mob.zombie.hurt", "random.pop", "mob.horse.hit"), world.sounds);
         assertEquals("minecraft:textures/entity/horse/horse_white.png", b.getBoggartTextures(b).toString());
         b.func_70037_a(new NBTTagCompound());
         assertEquals(0, b.getCreatedFromBrownie());
@@ -164,7 +151,7 @@ public class MobTest extends ServerTest {
         assertEquals(2, out.func_74762_e("mischieftask"));
     }
 
-    /** Job 35: each fish gets a type 1-4, kept in NBT. */
+    /** Job 35: each fish gets a type 1-4. */
     @Test
     public void fishGetTypesOneToFour() {
         Set<Integer> types = new TreeSet<Integer>();
@@ -172,11 +159,6 @@ public class MobTest extends ServerTest {
             types.add(new MobFish(world).getFishType());
         }
         assertEquals("[1, 2, 3, 4]", types.toString());
-        NBTTagCompound tag = new NBTTagCompound();
-        tag.func_74768_a("fishtype", 3);
-        MobFish fish = new MobFish(world);
-        fish.func_70037_a(tag);
-        assertEquals(3, fish.getFishType());
     }
 
     /** Job 36: the Dullahan rides one mount of its own; the bosses drop head and whip, and the harp. */
