@@ -10,21 +10,13 @@ public class DamageSource {
     public static DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
     public static DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
 
-    public String field_76373_n;
     private boolean fire;
-    private boolean bypassesArmor;
 
     public DamageSource(String damageType) {
-        field_76373_n = damageType;
     }
 
     public DamageSource func_76348_h() {
-        bypassesArmor = true;
         return this;
-    }
-
-    public boolean func_76363_c() {
-        return bypassesArmor;
     }
 
     public DamageSource func_76361_j() {
