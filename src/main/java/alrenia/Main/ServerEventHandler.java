@@ -20,6 +20,7 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
+import net.minecraft.util.MathHelper;
 import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -78,7 +79,7 @@ class ServerEventHandler {
         if (world.field_72995_K) return;
         if (!player.func_70093_af()) return;
         //Take Players Hair
-        if (!world.field_72995_K && player.func_71045_bC().func_77973_b() == Items.field_151097_aZ) {
+        if (!world.field_72995_K && player.func_71045_bC().func_77973_b() == Items.field_151097_aZ && target instanceof EntityLivingBase) {
 
            player.func_71045_bC();
 
@@ -97,7 +98,6 @@ class ServerEventHandler {
             // coordinates differ from the vector components.
             if (rule7.nextInt(7) == 4 && player.func_70093_af() && (player.field_70165_t!=posX  &&  player.field_70163_u!=posY && player.field_70161_v!=posZ))
             {
-                if(target instanceof EntityLivingBase) {
                     // Only the most significant 64 bits of the target's persistent UUID are
                     // stored. Targets that share those bits get the same targetUUID.
                     Long targetuuid = target.getPersistentID().getMostSignificantBits();
@@ -110,7 +110,6 @@ class ServerEventHandler {
                 hair.func_92058_a(hairitem);
                 world.func_72838_d(hair);
                   player.field_70170_p.func_72956_a(player, "mob.sheep.shear", 1.0F, 1.0F);
-                }
             }
         }
 
@@ -204,9 +203,9 @@ class ServerEventHandler {
 
         if (!world.field_72995_K && entity instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) entity;
-            int x = (int) (player.field_70165_t);
-            int y = (int) (player.field_70163_u);
-            int z = (int) (player.field_70161_v);
+            int x = MathHelper.func_76128_c(player.field_70165_t);
+            int y = MathHelper.func_76128_c(player.field_70163_u);
+            int z = MathHelper.func_76128_c(player.field_70161_v);
             PlayerData clad = PlayerData.get((EntityPlayer) event.entityLiving);
             ModWorldData worlddata = ModWorldData.get(world);
 
@@ -251,7 +250,7 @@ class ServerEventHandler {
                             //Night Vision
                             player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, duramp, 0));
                         }
-                        // Checks the material at the player's coordinates cast to int.
+                        // Checks the material of the block the player stands in.
                         if (world.func_147439_a(x, y, z).func_149688_o() == Material.field_151586_h) {
                             //Water Breathing and faster swimming
                             player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, duramp, 0));

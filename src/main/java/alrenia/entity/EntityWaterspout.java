@@ -11,6 +11,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraft.util.MathHelper;
 
 public class EntityWaterspout extends EntityBase
 {
@@ -62,10 +63,10 @@ public class EntityWaterspout extends EntityBase
             if(this.func_70027_ad())this.func_70066_B();
             
             doRadialPull(this, (int) this.range);
-            // Places the block at half the entity height above its base, at truncated coordinates,
+            // Places the block at half the entity height above its base, in the block it stands in,
             // on every tick.
             int waterheight = (int)(field_70131_O*0.5);
-            this.field_70170_p.func_147465_d((int)field_70165_t, (int)(field_70163_u+waterheight), (int)field_70161_v, Blocks.field_150358_i, 12, 12);
+            this.field_70170_p.func_147465_d(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u+waterheight), MathHelper.func_76128_c(field_70161_v), Blocks.field_150358_i, 12, 12);
         }
         else
         {
@@ -73,7 +74,7 @@ public class EntityWaterspout extends EntityBase
 			this.field_70170_p.func_72869_a("cloud", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 0.0D, 0.0D, 0.0D);
 			// The particle name is built from the numeric id of the block below the entity,
 			// followed by "_0".
-			this.field_70170_p.func_72869_a("blockdust_" + Block.func_149682_b(this.field_70170_p.func_147439_a((int)field_70165_t,(int)field_70163_u-1,(int)field_70161_v)) + "_" + 0,field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * field_70130_N,field_70163_u + field_70146_Z.nextDouble() * field_70131_O,field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * field_70130_N, 0.0D, 0.0D, 0.0D);
+			this.field_70170_p.func_72869_a("blockdust_" + Block.func_149682_b(this.field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t),MathHelper.func_76128_c(field_70163_u)-1,MathHelper.func_76128_c(field_70161_v))) + "_" + 0,field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * field_70130_N,field_70163_u + field_70146_Z.nextDouble() * field_70131_O,field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * field_70130_N, 0.0D, 0.0D, 0.0D);
         
         }  
     }

@@ -5,6 +5,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraft.util.MathHelper;
 
 public class EntityWaterwave extends EntityBase
 {
@@ -67,8 +68,8 @@ public class EntityWaterwave extends EntityBase
             if (this.field_70173_aa > this.maxlife) this.func_70106_y();
             // Places the block only where the current block is Blocks.field_150350_a, so other
             // blocks are never replaced.
-            if(world.func_147439_a((int) field_70165_t, (int)field_70163_u, (int)field_70161_v) == Blocks.field_150350_a)
-            	this.field_70170_p.func_147465_d((int) field_70165_t, (int)field_70163_u, (int)field_70161_v, Blocks.field_150358_i, 12, 12);
+            if(world.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v)) == Blocks.field_150350_a)
+            	this.field_70170_p.func_147465_d(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v), Blocks.field_150358_i, 12, 12);
             int dist = 2;
             if(getMobs(this, (int)dist)!=null)
             {

@@ -13,6 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraft.util.MathHelper;
 
 import alrenia.Main.registries.ModItems;
 import alrenia.playerProperties.PlayerData;
@@ -168,8 +169,7 @@ public class ItemTritonTrident extends ItemSwordBase {
 				if (e instanceof EntityPlayer){
 					e.func_70097_a(DamageSource.field_76376_m, 0.001F);
 				}
-				// The (int) casts truncate toward zero, so at x = -0.5 this reads block column 0.
-				if (e.field_70170_p.func_147439_a((int)e.field_70165_t, (int)e.field_70163_u, (int)e.field_70161_v) == Blocks.field_150355_j){
+				if (e.field_70170_p.func_147439_a(MathHelper.func_76128_c(e.field_70165_t), MathHelper.func_76128_c(e.field_70163_u), MathHelper.func_76128_c(e.field_70161_v)) == Blocks.field_150355_j){
 					// Faith 500 gives 3.0, applied once from each of the two damage sources below.
 					float poweramp = (float) (clad.getPoseidonFaith() * 0.006F);
 					

@@ -7,14 +7,15 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.util.MathHelper;
 
 public class RitualRequirements {
 
 	public static boolean getEarthRequirements(World world,
 			EntityLivingBase player) {
-		int i = (int) player.field_70165_t;
-		int j = (int) player.field_70163_u;
-		int k = (int) player.field_70161_v;
+		int i = MathHelper.func_76128_c(player.field_70165_t);
+		int j = MathHelper.func_76128_c(player.field_70163_u);
+		int k = MathHelper.func_76128_c(player.field_70161_v);
 		if (player.field_71093_bK == 0 || world.func_72807_a(i, k) == BiomeGenBase.field_76778_j || player.field_71093_bK == 90 || player.field_71093_bK == 80
 				|| player.func_70644_a(Potion.field_76429_m) || player.field_70122_E) {
 			return true;
@@ -25,9 +26,9 @@ public class RitualRequirements {
 
 	public static boolean getFireRequirements(World world,
 			EntityLivingBase player) {
-		int i = (int) player.field_70165_t;
-		int j = (int) player.field_70163_u;
-		int k = (int) player.field_70161_v;
+		int i = MathHelper.func_76128_c(player.field_70165_t);
+		int j = MathHelper.func_76128_c(player.field_70163_u);
+		int k = MathHelper.func_76128_c(player.field_70161_v);
 		if (player.field_71093_bK == 90
 				|| player.field_71093_bK == 94
 				|| world.func_72807_a(i, k) == BiomeGenBase.field_76769_d
@@ -45,9 +46,9 @@ public class RitualRequirements {
 
 	public static boolean getDeadRequirements(World world,
 			EntityLivingBase player) {
-		int i = (int) player.field_70165_t;
-		int j = (int) player.field_70163_u;
-		int k = (int) player.field_70161_v;
+		int i = MathHelper.func_76128_c(player.field_70165_t);
+		int j = MathHelper.func_76128_c(player.field_70163_u);
+		int k = MathHelper.func_76128_c(player.field_70161_v);
 		if (!world.func_72935_r()
 				|| world.func_72801_o(i, j, k) < 4.0F
 				|| world.func_72896_J()
@@ -63,9 +64,9 @@ public class RitualRequirements {
 
 	public static boolean getWaterRequirements(World world,
 			EntityLivingBase player) {
-		int i = (int) player.field_70165_t;
-		int j = (int) player.field_70163_u;
-		int k = (int) player.field_70161_v;
+		int i = MathHelper.func_76128_c(player.field_70165_t);
+		int j = MathHelper.func_76128_c(player.field_70163_u);
+		int k = MathHelper.func_76128_c(player.field_70161_v);
 		if (world.func_72896_J()
 				|| player.func_70026_G()
 				|| world.func_72807_a(i, k) == BiomeGenBase.field_76787_r
@@ -86,7 +87,7 @@ public class RitualRequirements {
 	public static void setRandomPosition(World world, Entity entity1, Entity entity2, int x, int y, int z) {
 		Random rand = new Random();
 		if (rand.nextInt(8) == 0) {
-			if (!world.func_147439_a((int)entity1.field_70165_t + x, (int)entity1.field_70163_u + y, (int)entity1.field_70161_v + z).func_149688_o().func_76230_c()) {
+			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) + x, MathHelper.func_76128_c(entity1.field_70163_u) + y, MathHelper.func_76128_c(entity1.field_70161_v) + z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t + x, entity1.field_70163_u + y, entity1.field_70161_v + z);
 			} else {
 				RitualRequirements helper = new RitualRequirements();
@@ -94,7 +95,7 @@ public class RitualRequirements {
 			}
 		}
 		if (rand.nextInt(8) == 1) {
-			if (!world.func_147439_a((int)entity1.field_70165_t - x, (int)entity1.field_70163_u + y, (int)entity1.field_70161_v + z).func_149688_o().func_76230_c()) {
+			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) - x, MathHelper.func_76128_c(entity1.field_70163_u) + y, MathHelper.func_76128_c(entity1.field_70161_v) + z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t - x, entity1.field_70163_u + y, entity1.field_70161_v + z);
 			} else {
 				RitualRequirements helper = new RitualRequirements();
@@ -102,7 +103,7 @@ public class RitualRequirements {
 			}
 		}
 		if (rand.nextInt(8) == 2) {
-			if (!world.func_147439_a((int)entity1.field_70165_t + x, (int)entity1.field_70163_u + y,(int)entity1.field_70161_v - z).func_149688_o().func_76230_c()) {
+			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) + x, MathHelper.func_76128_c(entity1.field_70163_u) + y,MathHelper.func_76128_c(entity1.field_70161_v) - z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t + x, entity1.field_70163_u + y, entity1.field_70161_v - z);
 			} else {
 				RitualRequirements helper = new RitualRequirements();
@@ -110,7 +111,7 @@ public class RitualRequirements {
 			}
 		}
 		if (rand.nextInt(8) == 3) {
-			if (!world.func_147439_a((int)entity1.field_70165_t - x, (int)entity1.field_70163_u + y, (int)entity1.field_70161_v - z).func_149688_o().func_76230_c()) {
+			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) - x, MathHelper.func_76128_c(entity1.field_70163_u) + y, MathHelper.func_76128_c(entity1.field_70161_v) - z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t - x, entity1.field_70163_u + y, entity1.field_70161_v - z);
 			} else {
 				RitualRequirements helper = new RitualRequirements();
@@ -118,7 +119,7 @@ public class RitualRequirements {
 			}
 		}
 		if (rand.nextInt(8) == 4) {
-			if (!world.func_147439_a((int)entity1.field_70165_t + x, (int)entity1.field_70163_u - y, (int)entity1.field_70161_v + z).func_149688_o().func_76230_c()) {
+			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) + x, MathHelper.func_76128_c(entity1.field_70163_u) - y, MathHelper.func_76128_c(entity1.field_70161_v) + z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t + x, entity1.field_70163_u - y, entity1.field_70161_v + z);
 			} else {
 				RitualRequirements helper = new RitualRequirements();
@@ -126,7 +127,7 @@ public class RitualRequirements {
 			}
 		}
 		if (rand.nextInt(8) == 5) {
-			if (!world.func_147439_a((int)entity1.field_70165_t - x, (int)entity1.field_70163_u - y, (int)entity1.field_70161_v + z).func_149688_o().func_76230_c()) {
+			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) - x, MathHelper.func_76128_c(entity1.field_70163_u) - y, MathHelper.func_76128_c(entity1.field_70161_v) + z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t - x, entity1.field_70163_u - y, entity1.field_70161_v + z);
 			} else {
 				RitualRequirements helper = new RitualRequirements();
@@ -134,7 +135,7 @@ public class RitualRequirements {
 			}
 		}
 		if (rand.nextInt(8) == 6) {
-			if (!world.func_147439_a((int)entity1.field_70165_t + x, (int)entity1.field_70163_u - y, (int)entity1.field_70161_v - z).func_149688_o().func_76230_c()) {
+			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) + x, MathHelper.func_76128_c(entity1.field_70163_u) - y, MathHelper.func_76128_c(entity1.field_70161_v) - z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t + x, entity1.field_70163_u - y, entity1.field_70161_v - z);
 			} else {
 				RitualRequirements helper = new RitualRequirements();
@@ -142,7 +143,7 @@ public class RitualRequirements {
 			}
 		}
 		if (rand.nextInt(8) == 7) {
-			if (!world.func_147439_a((int)entity1.field_70165_t - x, (int)entity1.field_70163_u - y, (int)entity1.field_70161_v - z).func_149688_o().func_76230_c()) {
+			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) - x, MathHelper.func_76128_c(entity1.field_70163_u) - y, MathHelper.func_76128_c(entity1.field_70161_v) - z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t - x, entity1.field_70163_u - y, entity1.field_70161_v - z);
 			} else {
 				RitualRequirements helper = new RitualRequirements();

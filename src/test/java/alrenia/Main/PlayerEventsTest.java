@@ -62,7 +62,7 @@ public class PlayerEventsTest extends ServerTest {
         assertEquals("Victim", hair.field_77990_d.func_74779_i("targetName"));
     }
 
-    /** Empty hand, another item, not sneaking or a client world: no warning. */
+    /** Empty hand, another item, not sneaking, a client world or a non-living target: no warning, no taglock. */
     @Test
     public void hairNeedsShearsSneakingAndServer() {
         EntityPlayer victim = spawn(new EntityPlayer(world, "Victim"), 2, 64, 0);
@@ -71,6 +71,11 @@ public class PlayerEventsTest extends ServerTest {
         hold(Items.field_151055_y, 1);
         Host.interact(player, victim);
         hold(Items.field_151097_aZ, 1);
+        EntityItem sticks = spawn(new EntityItem(world, 1, 64, 0, new ItemStack(Items.field_151055_y, 2)), 1, 64, 0);
+        for (int i = 0; i < 50; i++) {
+            Host.interact(player, sticks);
+        }
+        assertTrue(drops(1).isEmpty());
         player.func_70095_a(false);
         Host.interact(player, victim);
         World client = new World(true);
@@ -130,6 +135,11 @@ public class PlayerEventsTest extends ServerTest {
         assertEquals(1.23, player.field_70159_w, 1e-9);
         assertEquals(1.1, player.field_70181_x, 1e-9);
         assertEquals(1.23, player.field_70179_y, 1e-9);
+        player.func_70651_bq().clear();
+        world.func_147449_b(-4, 62, -4, Blocks.field_150355_j);
+        spawn(player, -3.5, 62, -3.5);
+        tick(1);
+        assertTrue(player.func_70644_a(Potion.field_76427_o));
     }
 
     /** Poseidon thresholds: 20 drowns; 100 in water no buffs; rain alone gives speed but no water breathing. */

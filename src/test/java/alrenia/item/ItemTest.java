@@ -242,7 +242,7 @@ public class ItemTest extends ServerTest {
         player.func_71034_by();
         assertEquals(60, data().getSpellwait());
         EntityCow dry = cow(3.5, 64, 0.5), wet = cow(0.5, 64, -2.5), edge = cow(4.5, 64, 3.5);
-        world.func_147449_b(0, 64, -2, Blocks.field_150355_j);
+        world.func_147449_b(0, 64, -3, Blocks.field_150355_j);
         ((ItemTritonTrident) ModItems.tritontrid).doRadialPull(player);
         assertEquals(-0.035, dry.field_70159_w, 1e-9);
         assertEquals(100, dry.func_110143_aJ(), 0);

@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
+import net.minecraft.util.MathHelper;
 
 import alrenia.playerProperties.PlayerData;
 
@@ -43,7 +44,7 @@ public class TileEntityGaiaStatue extends TileEntityBase{
 													this.getItem(this, tw, ritedistance) :  this.getItem(this, ta, ritedistance);
 					// The offering must lie below the statue's y, in a block whose material is
 					// field_151586_h.
-					if(item.field_70163_u < this.field_145848_d && world.func_147439_a((int) item.field_70165_t, (int)item.field_70163_u, (int)item.field_70161_v).func_149688_o() == Material.field_151586_h)
+					if(item.field_70163_u < this.field_145848_d && world.func_147439_a(MathHelper.func_76128_c(item.field_70165_t), MathHelper.func_76128_c(item.field_70163_u), MathHelper.func_76128_c(item.field_70161_v)).func_149688_o() == Material.field_151586_h)
 					{
 						// One countdown is shared by all four items, so switching items doesn't
 						// restart it.

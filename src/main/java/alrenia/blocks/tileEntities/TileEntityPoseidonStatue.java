@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
+import net.minecraft.util.MathHelper;
 
 import alrenia.playerProperties.PlayerData;
 
@@ -38,7 +39,7 @@ public class TileEntityPoseidonStatue extends TileEntityBase{
 					EntityItem item =this.getItem(this, tribute, ritedistance) ;
 					// The tribute must lie below the statue's y, in a block whose material is
 					// field_151586_h.
-					if(item.field_70163_u < this.field_145848_d && world.func_147439_a((int) item.field_70165_t, (int)item.field_70163_u, (int)item.field_70161_v).func_149688_o() == Material.field_151586_h)
+					if(item.field_70163_u < this.field_145848_d && world.func_147439_a(MathHelper.func_76128_c(item.field_70165_t), MathHelper.func_76128_c(item.field_70163_u), MathHelper.func_76128_c(item.field_70161_v)).func_149688_o() == Material.field_151586_h)
 					{
 						ritecount--;
 						if(ritecount <= 0)

@@ -19,6 +19,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraft.util.MathHelper;
 
 public class MobShark extends EntityWaterMob implements IMob {
 
@@ -68,7 +69,7 @@ public class MobShark extends EntityWaterMob implements IMob {
     public void func_70636_d()    {
 		super.func_70636_d();
 		
-		if (!field_70170_p.field_72995_K && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) == Blocks.field_150355_j)	{
+		if (!field_70170_p.field_72995_K && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150355_j)	{
 			// The two water checks are exact opposites, so each server tick sets this attribute to
 			// exactly one of 0.93 or 0.0.
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.9300000041723251D);
@@ -80,7 +81,7 @@ public class MobShark extends EntityWaterMob implements IMob {
 			}
 		}
 		// Out of water the shark cannot move
-		if (!field_70170_p.field_72995_K && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) != Blocks.field_150355_j)	{
+		if (!field_70170_p.field_72995_K && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150355_j)	{
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
 		}
 		if (!field_70170_p.field_72995_K && !this.func_70026_G())
