@@ -137,7 +137,7 @@ public class PlayerEventsTest extends ServerTest {
         assertEquals(1.23, player.field_70179_y, 1e-9);
         player.func_70651_bq().clear();
         world.func_147449_b(-4, 62, -4, Blocks.field_150355_j);
-        spawn(player, -3.5, 62, -3.5);
+        player.func_70107_b(-3.5, 62, -3.5);
         tick(1);
         assertTrue(player.func_70644_a(Potion.field_76427_o));
     }
