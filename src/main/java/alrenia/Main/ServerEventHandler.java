@@ -183,8 +183,8 @@ class ServerEventHandler {
         world.func_72838_d(newmob);
     }
     /**
-     * Read once when the handler is created, not on each tick, so the Halloween check keeps that
-     * creation date.
+     * Read again on each player update in the overworld, so the Halloween check follows the
+     * current date.
      */
     LocalDateTime time = LocalDateTime.now();
     /**
@@ -271,17 +271,17 @@ class ServerEventHandler {
 
             // Samhain Events
             if (player.field_71093_bK == 0 && player.field_70173_aa > 100) {
+                time = LocalDateTime.now();
 
-                // Active on the handler's stored Halloween date or while manualactivate is
-                // positive.
+                // Active on Halloween or while manualactivate is positive.
                 if (isHalloween(time.getDayOfMonth(), time.getMonthValue()) || worlddata.manualactivate > 0) {
 
-                    // manualactivate drops by one on each update of each player, so more players
-                    // use it up faster. The end message fires when it reaches 2, not 0.
+                    // manualactivate drops by one a tick, on the update of the world's first
+                    // player, so each player sees it at 2 once. The end message fires at 2, not 0.
                     if(worlddata.manualactivate > 0)
                     {
                         //Manual activation counts down
-                        worlddata.manualactivate--;
+                        if (player == world.field_73010_i.get(0)) worlddata.manualactivate--;
                         if(worlddata.manualactivate == 2)
                         {
                             player.func_145747_a(new ChatComponentText(EnumChatFormatting.GOLD + "Samhain has ended! SEE YOU NEXT YEAR MORTALS!"));
@@ -305,12 +305,14 @@ class ServerEventHandler {
                                     {
                                         MobBossAillen target = (MobBossAillen) world.func_72910_y().get(l);
                                         target.func_70106_y();
+                                        worlddata.setSpawnedAillen(false);
                                         player.func_145747_a(new ChatComponentText(EnumChatFormatting.GOLD + "Lord Aillen has returned to Mag Mell!"));
                                     }
                                     if(world.func_72910_y().get(l) instanceof MobBossDullahan)
                                     {
                                         MobBossDullahan target = (MobBossDullahan) world.func_72910_y().get(l);
                                         target.func_70106_y();
+                                        worlddata.setSpawnedDullahan(false);
                                         //get entity riding the Dullahan too and remove
                                         if(target.field_70154_o != null){
                                             target.field_70154_o.func_70106_y();
@@ -337,7 +339,7 @@ class ServerEventHandler {
                             }
                         }
                         //Count Down till spawning Boss
-                        worlddata.setBossCountDown(worlddata.getBossCountdown()-1);
+                        if (player == world.field_73010_i.get(0)) worlddata.setBossCountDown(worlddata.getBossCountdown()-1);
                         if(worlddata.getBossCountdown() <= 0 )
                         {
                             worlddata.setBossCountDown(3600);

@@ -65,9 +65,9 @@ public class EntityFirecyclone extends EntityBase
             this.field_70181_x = 0;
             this.field_70179_y = 0;
             
-            // A new target is picked only when there is none or its health is at or below 0, so
-            // the cyclone stays on one target until that happens.
-            if (((this.target == null) || (this.target.func_110143_aJ() <= 0.0F)) && (getMobs(this, (int)dist) != null)){
+            // A new target is picked only when there is none, it is gone from the world or its health
+            // is at or below 0, so the cyclone stays on one target until that happens.
+            if (((this.target == null) || this.target.field_70128_L || (this.target.func_110143_aJ() <= 0.0F)) && (getMobs(this, (int)dist) != null)){
             	EntityLivingBase target = (EntityLivingBase)getMobs(this, (int)dist);
             	// If the first mob found is the owner, target stays as it was, possibly null.
             	if(target != owner) this.target = target;

@@ -64,9 +64,10 @@ public class EntityWaterspout extends EntityBase
             
             doRadialPull(this, (int) this.range);
             // Places the block at half the entity height above its base, in the block it stands in,
-            // on every tick.
+            // on every tick where that block is Blocks.field_150350_a, so other blocks are never replaced.
             int waterheight = (int)(field_70131_O*0.5);
-            this.field_70170_p.func_147465_d(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u+waterheight), MathHelper.func_76128_c(field_70161_v), Blocks.field_150358_i, 12, 12);
+            if(world.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u+waterheight), MathHelper.func_76128_c(field_70161_v)) == Blocks.field_150350_a)
+            	this.field_70170_p.func_147465_d(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u+waterheight), MathHelper.func_76128_c(field_70161_v), Blocks.field_150358_i, 12, 12);
         }
         else
         {
@@ -125,9 +126,11 @@ public class EntityWaterspout extends EntityBase
 	@Override
 	public void func_70014_b(NBTTagCompound nbt)
 	{
-		// Only maxlife is written; faith, range and owner are not stored.
+		// maxlife, faith and range are written; the owner is not stored.
 		super.func_70014_b(nbt);
 		nbt.func_74768_a("spelllifenbt", this.maxlife);
+		nbt.func_74768_a("faith", this.faith);
+		nbt.func_74776_a("range", this.range);
 	}
 	
 	@Override
@@ -135,5 +138,7 @@ public class EntityWaterspout extends EntityBase
 	{
 		super.func_70037_a(nbt);
 		this.maxlife = nbt.func_74762_e("spelllifenbt");
+		this.faith = nbt.func_74762_e("faith");
+		this.range = nbt.func_74760_g("range");
 	}
 }

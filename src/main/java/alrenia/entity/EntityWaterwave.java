@@ -77,10 +77,12 @@ public class EntityWaterwave extends EntityBase
                 if(target != owner)
                 {
                     // faith 200 gives 1.2, or 1.44 with the 20% bonus. The total is dealt as two
-                    // halves of 0.72, one from each damage source.
+                    // halves of 0.72, one from each damage source; the hurt time is cleared between
+                    // them so the second half is not discarded.
                     float poweramp = faith*0.006F;
                     if(target.func_70026_G() || target.func_70090_H()) poweramp += poweramp * 0.2F;
                     target.func_70097_a(DamageSource.field_76369_e, (float)(poweramp / 2));
+                    target.field_70172_ad = 0;
 					target.func_70097_a(DamageSource.func_76358_a(this.owner), (float)(poweramp / 2));
 					// The target is given the wave's motion, so it is carried along.
 					target.field_70159_w = this.field_70159_w;
@@ -101,8 +103,12 @@ public class EntityWaterwave extends EntityBase
 	public void func_70014_b(NBTTagCompound nbt)
 	{
 		super.func_70014_b(nbt);
-		// Only maxlife is stored; faith and owner are not written.
+		// maxlife, faith and the set motion are stored; the owner is not written.
 		nbt.func_74768_a("spelllifenbt", this.maxlife);
+		nbt.func_74768_a("faith", this.faith);
+		nbt.func_74780_a("motx", this.motx);
+		nbt.func_74780_a("moty", this.moty);
+		nbt.func_74780_a("motz", this.motz);
 	}
 	
 	@Override
@@ -110,5 +116,7 @@ public class EntityWaterwave extends EntityBase
 	{
 		super.func_70037_a(nbt);
 		this.maxlife = nbt.func_74762_e("spelllifenbt");
+		this.faith = nbt.func_74762_e("faith");
+		setMots(nbt.func_74769_h("motx"), nbt.func_74769_h("moty"), nbt.func_74769_h("motz"));
 	}
 }

@@ -34,8 +34,9 @@ public class ProjBolide extends EntityThrowable
 	@Override
 	protected void func_70184_a(MovingObjectPosition mop)
 	{
-		// Strength is faith*0.002 + 1: faith 0 gives 1.0 and faith 500 gives 2.0.
-		this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)(this.faith*0.002+1F), true, true);
+		// Strength is faith*0.002 + 1: faith 0 gives 1.0 and faith 500 gives 2.0. Only the server explodes.
+		if (!this.field_70170_p.field_72995_K)
+			this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)(this.faith*0.002+1F), true, true);
 		// Removed right after the explosion, so each projectile explodes at most once.
 		this.func_70106_y();
 	}

@@ -19,14 +19,17 @@ public class ProjFirecyclone extends EntityThrowable
     }
 
     /**
-     * Unlike ProjFirecircle, there is no field_72995_K check, and the cloud always spawns at the
-     * projectile's own position, whatever was hit.
+     * As in ProjFirecircle, the cloud spawns only where field_72995_K is false. It always spawns at
+     * the projectile's own position, whatever was hit.
      */
     protected void func_70184_a(MovingObjectPosition movingobjectposition)
     {       
-        EntityFirecyclone entitycloud = new EntityFirecyclone(field_70170_p);
-        entitycloud.func_70080_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, 180.0F, 0.0F);
-        field_70170_p.func_72838_d(entitycloud);
+        if (!field_70170_p.field_72995_K)
+        {
+            EntityFirecyclone entitycloud = new EntityFirecyclone(field_70170_p);
+            entitycloud.func_70080_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, 180.0F, 0.0F);
+            field_70170_p.func_72838_d(entitycloud);
+        }
         this.func_70106_y();
     }
 

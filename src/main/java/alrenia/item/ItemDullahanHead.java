@@ -133,13 +133,12 @@ public class ItemDullahanHead extends ItemBase
 		if (!world.field_72995_K && getPlayerLookTarget(world, player) != null && getPlayerLookTarget(world, player) instanceof EntityLivingBase)
 		{
 			EntityLivingBase target = (EntityLivingBase) getPlayerLookTarget(world, player);
-			if (!(target instanceof IBossDisplayData) && player.field_71067_cb >= 1)
+			// Deals twice the target's maximum health; only a hit that lands costs anything.
+			if (!(target instanceof IBossDisplayData) && player.field_71067_cb >= 1 && target.func_70097_a(ModDamagesrcs.dullahanmagic, target.func_110138_aP() * 2f))
 			{
 				stack.func_77964_b(stack.func_77960_j() + 1);
 				player.func_82242_a(-1);
 				
-				// Deals twice the target's maximum health.
-				target.func_70097_a(ModDamagesrcs.dullahanmagic, target.func_110138_aP() * 2f);
 				nbt.func_74768_a("deathcount", 100);
 				world.func_72956_a(target, "mob.wither.spawn", 1f, 1f);
 				sendDullahanDeathMessage(player, target.func_70005_c_());

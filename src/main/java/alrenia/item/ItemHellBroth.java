@@ -48,7 +48,7 @@ public class ItemHellBroth extends ItemBase {
 			float potchoice = rule2.nextInt(10);
 			if (!world.field_72995_K)
 			{
-				if (false == target.func_70662_br() || !(target instanceof EntityWitch) || !(target instanceof Unholy) || !(target instanceof EntityPlayer) || !PlayerData.get((EntityPlayer)target).isWicked()){
+				if (false == target.func_70662_br() && !(target instanceof EntityWitch) && !(target instanceof Unholy) && !(target instanceof EntityPlayer && PlayerData.get((EntityPlayer)target).isWicked())){
 					// rule1.nextInt(30) gives 0 to 29, so a roll of 0 deals no damage.
 					target.func_70097_a(DamageSource.func_76365_a(player), rule1.nextInt(30));
 					world.func_72956_a(target, "random.fizz", 1.0F, 1.0F);
@@ -71,7 +71,7 @@ public class ItemHellBroth extends ItemBase {
 				}
 			    // This runs on every pass through this branch, including when the target failed
 			    // the condition above.
-			    item.func_77964_b(item.func_77960_j() - 1);
+			    item.func_77964_b(item.func_77960_j() + 1);
 			}
 			else
 			{

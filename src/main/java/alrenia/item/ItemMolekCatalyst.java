@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -135,7 +134,7 @@ import alrenia.playerProperties.RitualRequirements;
 							clad.setMolochFaith(clad.getMolochFaith() - cyclonefaithcost);
 							world.func_72956_a(player, "mob.ghast.fireball", 1.0F, -2.0F);
 							world.func_72956_a(player, "random.anvil_break", 1.0F, -2.0F);
-							world.func_147449_b(x, y, z, Blocks.field_150350_a);
+							sword.func_70106_y();
 						}
 					}
 					} 

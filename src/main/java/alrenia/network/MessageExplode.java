@@ -35,6 +35,7 @@ public class MessageExplode extends MessageBase<MessageExplode> {
 
     @Override
     public void handleServerSide(MessageExplode message, EntityPlayer player) {
-        player.field_70170_p.func_72876_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, message.explosionSize, true);
+        // The key sends 3; a larger size from a client is cut down to it.
+        player.field_70170_p.func_72876_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, Math.min(message.explosionSize, 3.0F), true);
     }
 }

@@ -53,6 +53,7 @@ public class PlayerData implements IExtendedEntityProperties {
 	 @Override
 	public void loadNBTData(NBTTagCompound compound) {
 	                 NBTTagCompound properties = (NBTTagCompound) compound.func_74781_a(EXT_PROP_NAME);
+	                 if (properties == null) return;
 	                 gaia    = properties.func_74762_e("GaiaFaith");
 	                 moloch = properties.func_74762_e("MolochFaith");
 	                 poseidon = properties.func_74762_e("PoseidonFaith");
@@ -180,17 +181,19 @@ public class PlayerData implements IExtendedEntityProperties {
 
 	 public void copy(PlayerData props) {
 
-			this.player.func_70096_w().func_75692_b(MANA_WATCHER, props.getGaiaFaith());
+			this.gaia = props.getGaiaFaith();
 
-			this.player.func_70096_w().func_75692_b(MANA_WATCHER, props.getMolochFaith());
+			this.moloch = props.getMolochFaith();
 
-			this.player.func_70096_w().func_75692_b(MANA_WATCHER, props.getHadesFaith());
+			this.poseidon = props.getPoseidonFaith();
 
-			this.player.func_70096_w().func_75692_b(MANA_WATCHER, props.getSoulTaint());
+			this.hades = props.getHadesFaith();
 
-			this.player.func_70096_w().func_75692_b(MANA_WATCHER, props.getNoSoul());
+			this.taint = props.getSoulTaint();
 
-			this.player.func_70096_w().func_75692_b(MANA_WATCHER, props.getSpellwait());
+			this.nosoul = props.getNoSoul();
+
+			this.spellwait = props.getSpellwait();
 
 		 
 

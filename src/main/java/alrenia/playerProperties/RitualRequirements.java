@@ -84,70 +84,75 @@ public class RitualRequirements {
 		}
 	}
 
+	/**
+	 * Places entity2 at one of the eight corners (x, y, z) away from entity1, drawn once. A corner in
+	 * a solid block draws again one block further up or down, until the height of the world is left.
+	 */
 	public static void setRandomPosition(World world, Entity entity1, Entity entity2, int x, int y, int z) {
 		Random rand = new Random();
-		if (rand.nextInt(8) == 0) {
+		int corner = rand.nextInt(8);
+		if (corner == 0) {
 			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) + x, MathHelper.func_76128_c(entity1.field_70163_u) + y, MathHelper.func_76128_c(entity1.field_70161_v) + z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t + x, entity1.field_70163_u + y, entity1.field_70161_v + z);
 			} else {
 				RitualRequirements helper = new RitualRequirements();
-				helper.setRandomPosition(world, entity1, entity2, x, y, z);
+				helper.setRandomPosition(world, entity1, entity2, x, y + 1, z);
 			}
 		}
-		if (rand.nextInt(8) == 1) {
+		if (corner == 1) {
 			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) - x, MathHelper.func_76128_c(entity1.field_70163_u) + y, MathHelper.func_76128_c(entity1.field_70161_v) + z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t - x, entity1.field_70163_u + y, entity1.field_70161_v + z);
 			} else {
 				RitualRequirements helper = new RitualRequirements();
-				helper.setRandomPosition(world, entity1, entity2, x, y, z);
+				helper.setRandomPosition(world, entity1, entity2, x, y + 1, z);
 			}
 		}
-		if (rand.nextInt(8) == 2) {
+		if (corner == 2) {
 			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) + x, MathHelper.func_76128_c(entity1.field_70163_u) + y,MathHelper.func_76128_c(entity1.field_70161_v) - z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t + x, entity1.field_70163_u + y, entity1.field_70161_v - z);
 			} else {
 				RitualRequirements helper = new RitualRequirements();
-				helper.setRandomPosition(world, entity1, entity2, x, y, z);
+				helper.setRandomPosition(world, entity1, entity2, x, y + 1, z);
 			}
 		}
-		if (rand.nextInt(8) == 3) {
+		if (corner == 3) {
 			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) - x, MathHelper.func_76128_c(entity1.field_70163_u) + y, MathHelper.func_76128_c(entity1.field_70161_v) - z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t - x, entity1.field_70163_u + y, entity1.field_70161_v - z);
 			} else {
 				RitualRequirements helper = new RitualRequirements();
-				helper.setRandomPosition(world, entity1, entity2, x, y, z);
+				helper.setRandomPosition(world, entity1, entity2, x, y + 1, z);
 			}
 		}
-		if (rand.nextInt(8) == 4) {
+		if (corner == 4) {
 			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) + x, MathHelper.func_76128_c(entity1.field_70163_u) - y, MathHelper.func_76128_c(entity1.field_70161_v) + z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t + x, entity1.field_70163_u - y, entity1.field_70161_v + z);
 			} else {
 				RitualRequirements helper = new RitualRequirements();
-				helper.setRandomPosition(world, entity1, entity2, x, y, z);
+				helper.setRandomPosition(world, entity1, entity2, x, y + 1, z);
 			}
 		}
-		if (rand.nextInt(8) == 5) {
+		if (corner == 5) {
 			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) - x, MathHelper.func_76128_c(entity1.field_70163_u) - y, MathHelper.func_76128_c(entity1.field_70161_v) + z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t - x, entity1.field_70163_u - y, entity1.field_70161_v + z);
 			} else {
 				RitualRequirements helper = new RitualRequirements();
-				helper.setRandomPosition(world, entity1, entity2, x, y, z);
+				helper.setRandomPosition(world, entity1, entity2, x, y + 1, z);
 			}
 		}
-		if (rand.nextInt(8) == 6) {
+		if (corner == 6) {
 			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) + x, MathHelper.func_76128_c(entity1.field_70163_u) - y, MathHelper.func_76128_c(entity1.field_70161_v) - z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t + x, entity1.field_70163_u - y, entity1.field_70161_v - z);
 			} else {
 				RitualRequirements helper = new RitualRequirements();
-				helper.setRandomPosition(world, entity1, entity2, x, y, z);
+				helper.setRandomPosition(world, entity1, entity2, x, y + 1, z);
 			}
 		}
-		if (rand.nextInt(8) == 7) {
+		if (corner == 7) {
 			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) - x, MathHelper.func_76128_c(entity1.field_70163_u) - y, MathHelper.func_76128_c(entity1.field_70161_v) - z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t - x, entity1.field_70163_u - y, entity1.field_70161_v - z);
 			} else {
 				RitualRequirements helper = new RitualRequirements();
-				helper.setRandomPosition(world, entity1, entity2, x, y, z);
+				helper.setRandomPosition(world, entity1, entity2, x, y + 1, z);
 			}
 		}
 	}

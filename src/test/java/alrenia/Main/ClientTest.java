@@ -22,7 +22,9 @@ import standin.Host;
 import standin.Launcher;
 
 import alrenia.Main.registries.ModItems;
+import alrenia.Main.registries.NetworkHandler;
 import alrenia.entity.mob.MobBossAillen;
+import alrenia.entity.mob.MobBossDullahan;
 import alrenia.entity.mob.MobBoggart;
 import alrenia.entity.mob.MobFish;
 import alrenia.entity.mob.MobImp;
@@ -36,6 +38,7 @@ import alrenia.entity.mob.mobRenders.RenderFish;
 import alrenia.entity.mob.mobRenders.RenderImp;
 import alrenia.item.armorModels.ModelBarbarianRobe;
 import alrenia.item.armorModels.ModelDeerskull;
+import alrenia.network.MessageExplode;
 
 public class ClientTest {
     private final World world = new World(false);
@@ -70,6 +73,8 @@ public class ClientTest {
         assertEquals(1, world.explosions.size());
         assertEquals(3.0F, world.explosions.get(0).field_77280_f, 0.0F);
         assertEquals(70.0D, world.explosions.get(0).field_77285_c, 0.0D);
+        NetworkHandler.sendToServer(new MessageExplode(100.0F));
+        assertEquals(3.0F, world.explosions.get(1).field_77280_f, 0.0F);
     }
 
     /** Job 40: renderers pick model and texture by the entity's state, and bosses set the boss bar. */
@@ -86,11 +91,17 @@ public class ClientTest {
             assertSame(shapes[shape], impRender.field_77045_g.getClass());
             assertEquals(skins[shape] + ".png", Minecraft.func_71410_x().field_71446_o.bound.toString());
         }
+        Object lizard = impRender.field_77045_g;
+        impRender.func_76986_a(imp, 0, 0, 0, 0, 0);
+        assertSame(lizard, impRender.field_77045_g);
         MobBoggart boggart = new MobBoggart(world);
         boggart.setHasShapeshifted(true);
         RenderBoggart boggartRender = (RenderBoggart) RenderingRegistry.entityRenderers.get(MobBoggart.class);
         boggartRender.func_76986_a(boggart, 0, 0, 0, 0, 0);
         assertTrue(boggartRender.field_77045_g instanceof ModelHorseCopy);
+        Object horse = boggartRender.field_77045_g;
+        boggartRender.func_76986_a(boggart, 0, 0, 0, 0, 0);
+        assertSame(horse, boggartRender.field_77045_g);
         MobFish fish = new MobFish(world);
         String[] textures = {"blueGill", "salmon", "clownFish", "pufferFish"};
         for (int type = 1; type <= 4; type++) {
@@ -106,5 +117,9 @@ public class ClientTest {
         aillen.field_70173_aa = 1;
         aillenRender.func_76986_a(aillen, 0, 0, 0, 0, 0);
         assertSame(aillen, BossStatus.boss);
+        MobBossDullahan dullahan = new MobBossDullahan(world);
+        dullahan.field_70173_aa = 1;
+        RenderingRegistry.entityRenderers.get(MobBossDullahan.class).func_76986_a(dullahan, 0, 0, 0, 0, 0);
+        assertSame(dullahan, BossStatus.boss);
     }
 }

@@ -30,7 +30,12 @@ import alrenia.world.ModWorldData;
 
 public class PlayerEventsTest extends ServerTest {
 
-    /** Job 5: a constructed player has PlayerData, and a clone keeps it through NBT. */
+    private static String faiths(PlayerData c) {
+        return c.getGaiaFaith() + " " + c.getMolochFaith() + " " + c.getPoseidonFaith() + " " + c.getHadesFaith() + " "
+                + c.getSoulTaint() + " " + c.getNoSoul() + " " + c.getSpellwait();
+    }
+
+    /** Job 5: a constructed player has PlayerData, and a clone keeps it through NBT or a copy. */
     @Test
     public void clonedPlayerKeepsData() {
         PlayerData d = data();
@@ -41,9 +46,10 @@ public class PlayerEventsTest extends ServerTest {
         d.setSoulTaint(9.5F);
         d.setNoSoul(1);
         d.setSpellwait(60);
-        PlayerData c = PlayerData.get(Host.clonePlayer(player, true));
-        assertEquals("5 6 7 8 9.5 1 60", c.getGaiaFaith() + " " + c.getMolochFaith() + " " + c.getPoseidonFaith() + " "
-                + c.getHadesFaith() + " " + c.getSoulTaint() + " " + c.getNoSoul() + " " + c.getSpellwait());
+        assertEquals("5 6 7 8 9.5 1 60", faiths(PlayerData.get(Host.clonePlayer(player, true))));
+        PlayerData copied = new PlayerData(new EntityPlayer(world, "Other"));
+        copied.copy(d);
+        assertEquals("5 6 7 8 9.5 1 60", faiths(copied));
     }
 
     /** Job 6: a sneaking player with shears warns a target player and, 1 in 7, drops a bound taglock. */

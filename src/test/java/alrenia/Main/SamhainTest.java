@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDateTime;
 import java.time.MonthDay;
 import java.util.Arrays;
 
@@ -12,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 import alrenia.ServerTest;
 import alrenia.entity.mob.MobBoggart;
@@ -69,21 +71,29 @@ public class SamhainTest extends ServerTest {
         tick(1);
         assertTrue(said("Samhain will continue at night!") && said("The Dullahan has returned to Mag Mell!"));
         assertTrue(dullahan.field_70128_L && mount.field_70128_L);
+        assertFalse(data.hasDullahanSpawned());
     }
 
-    /** The manual countdown ends with its message at 2; after it, a night of another day does nothing. */
+    /**
+     * The manual countdown drops once a tick whatever the players, and ends with its message to each at 2; after it,
+     * a night of another day does nothing, even for a handler made on an October 31.
+     */
     @Test
     public void manualCountdownEnds() {
         Assume.assumeFalse(MonthDay.now().equals(MonthDay.of(10, 31)));
+        EntityPlayer other = spawn(new EntityPlayer(world, "Other"), 8.5, 64, 0.5);
+        other.field_70173_aa = 200;
         world.func_72877_b(1000);
         data.manualactivate = 3;
         tick(1);
         assertEquals(Arrays.asList("\u00a76Samhain has ended! SEE YOU NEXT YEAR MORTALS!"), player.chat);
+        assertEquals(player.chat, other.chat);
+        AlreNia.eventGuy.time = LocalDateTime.of(2025, 10, 31, 12, 0);
         tick(2);
         world.func_72877_b(13000);
         tick(1);
         assertEquals(1, player.chat.size());
-        assertEquals(1, world.func_72910_y().size());
+        assertEquals(2, world.func_72910_y().size());
         assertEquals(3600, data.getBossCountdown());
     }
 

@@ -87,7 +87,7 @@ public class SpellEntityTest extends ServerTest {
         assertEquals(18, other.func_110143_aJ(), 1e-4);
     }
 
-    /** Job 29: the wave lays water, hurts and carries; the spout pulls, drowns and lays water; both keep their life in NBT. */
+    /** Job 29: the wave lays water, hurts and carries; the spout pulls, drowns and lays water in air only; both keep their life in NBT. */
     @Test
     public void waterSpellsCarryPullAndDrown() {
         EntityWaterwave wave = spawn(new EntityWaterwave(world, player, 300), 0.5, 64, 30.5);
@@ -103,6 +103,9 @@ public class SpellEntityTest extends ServerTest {
         assertEquals(20, pulled.func_110143_aJ(), 0);
         assertEquals(19.7, drowned.func_110143_aJ(), 1e-4);
         assertSame(Blocks.field_150358_i, world.func_147439_a(0, 66, 50));
+        world.func_147449_b(0, 66, 50, Blocks.field_150348_b);
+        tick(1);
+        assertSame(Blocks.field_150348_b, world.func_147439_a(0, 66, 50));
         NBTTagCompound w = new NBTTagCompound(), s = new NBTTagCompound();
         wave.func_70014_b(w);
         spout.func_70014_b(s);

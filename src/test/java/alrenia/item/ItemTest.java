@@ -14,6 +14,7 @@ import org.junit.Test;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -103,11 +104,19 @@ public class ItemTest extends ServerTest {
                 Potion.field_76440_q.field_76415_H, Potion.field_82731_v.field_76415_H).contains(curse.func_76456_a()));
         assertEquals(200, curse.func_76459_b());
         assertEquals(2, curse.func_76458_c());
-        assertEquals(9, broth.func_77960_j());
+        assertEquals(11, broth.func_77960_j());
         for (int i = 0; i < 100 && cow.func_110143_aJ() == 100; i++) {
             Host.rightClick(player);
         }
         assertTrue(cow.func_110143_aJ() >= 71 && cow.func_110143_aJ() < 100);
+        cow.func_70106_y();
+        tick(1);
+        EntityWitch witch = spawn(new EntityWitch(world), 0.5, 64, 1.8);
+        for (int i = 0; i < 20; i++) {
+            Host.rightClick(player);
+        }
+        assertEquals(witch.func_110138_aP(), witch.func_110143_aJ(), 0);
+        assertTrue(witch.func_70651_bq().isEmpty());
     }
 
     /** Job 20: a sneaking click with feather and dye writes the position; without them nothing is written. */
@@ -210,11 +219,13 @@ public class ItemTest extends ServerTest {
         data().setMolochFaith(430);
         player.func_70095_a(true);
         world.func_147449_b(2, 63, 2, Blocks.field_150348_b);
-        world.func_72838_d(new EntityItem(world, 1, 64, 1, new ItemStack(Items.field_151040_l)));
+        EntityItem sword = new EntityItem(world, 1, 64, 1, new ItemStack(Items.field_151040_l));
+        world.func_72838_d(sword);
         Host.rightClickBlock(player, 2, 63, 2, 1);
         assertEquals(64, find(EntityFirecyclone.class).field_70163_u, 0);
         assertEquals(427, data().getMolochFaith());
-        assertSame(Blocks.field_150350_a, world.func_147439_a(2, 63, 2));
+        assertTrue(sword.field_70128_L);
+        assertSame(Blocks.field_150348_b, world.func_147439_a(2, 63, 2));
     }
 
     /** Outside a fire place, or released at a count not divisible by 60, the conch casts nothing. */

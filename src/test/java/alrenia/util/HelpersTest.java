@@ -44,17 +44,22 @@ public class HelpersTest extends ServerTest {
         CommonProxy.storeEntityData("Tester", tag);
         assertSame(tag, CommonProxy.getEntityData("Tester"));
         assertNull(CommonProxy.getEntityData("Tester"));
-        // The +x+y+z corner is solid, so the entity only ever lands on the seven others.
-        world.func_147449_b(3, 66, 5, Blocks.field_150348_b);
+        // Each call moves the entity once, onto one of the eight corners.
         EntityItem moved = new EntityItem(world);
         Set<String> spots = new HashSet<String>();
         for (int i = 0; i < 200; i++) {
+            moved.func_70107_b(0, 0, 0);
             RitualRequirements.setRandomPosition(world, player, moved, 3, 2, 5);
             spots.add(moved.field_70165_t + "," + moved.field_70163_u + "," + moved.field_70161_v);
         }
-        spots.remove("0.0,0.0,0.0");
-        assertEquals(7, spots.size());
-        assertFalse(spots.contains("3.5,66.0,5.5"));
+        assertFalse(spots.contains("0.0,0.0,0.0"));
+        assertEquals(8, spots.size());
+        // With all eight corners solid it draws again one block further up or down.
+        for (int corner = 0; corner < 8; corner++) {
+            world.func_147449_b((corner & 1) == 0 ? 3 : -3, (corner & 2) == 0 ? 66 : 62, (corner & 4) == 0 ? 5 : -5, Blocks.field_150348_b);
+        }
+        RitualRequirements.setRandomPosition(world, player, moved, 3, 2, 5);
+        assertEquals(3, Math.abs(moved.field_70163_u - 64), 0);
     }
 
     /** The earth, fire and water ritual checks: each place or state that allows a rite turns its check on. */

@@ -129,7 +129,7 @@ public class MobSpriggan extends EntityTameable implements IRangedAttackMob
 		if (!world.field_72995_K) {
 			// Actual effect.
 			
-			target.field_70163_u += 3.0D;
+			target.func_70634_a(target.field_70165_t, target.field_70163_u + 3.0D, target.field_70161_v);
 			// The target is raised 3 blocks before windPower runs, so the search box there is
 			// centred on the raised position.
 			if (target instanceof EntityPlayer) {
@@ -222,9 +222,9 @@ public class MobSpriggan extends EntityTameable implements IRangedAttackMob
 		for (Iterator iterator = eList.iterator(); iterator.hasNext();)
 		{
 			EntityLivingBase e = (EntityLivingBase) iterator.next();
-			// Distance is measured from the spriggan, not from the entity, so to be thrown a mob
-			// must lie in the cube and within d of the spriggan.
-			double distance = e.func_70011_f(field_70165_t, field_70163_u, field_70161_v);
+			// Distance is measured from the given entity, so to be thrown a mob must lie in the cube
+			// and within d of it.
+			double distance = e.func_70011_f(par1Entity.field_70165_t, par1Entity.field_70163_u, par1Entity.field_70161_v);
 			if (distance > d)
 			{
 				continue;

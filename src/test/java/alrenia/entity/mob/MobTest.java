@@ -87,15 +87,18 @@ public class MobTest extends ServerTest {
         assertEquals(4, world.field_72996_f.size());
     }
 
-    /** Job 32: speed 0.93 in water and 0 out, dives to a lower target, loses air out of water, bites 5, drops 2 fish 1 in 3. */
+    /** Job 32: speed 0.93 in water (at negative coordinates too) and 0 out, dives to a lower target, loses air out of water, bites 5, drops 2 fish 1 in 3. */
     @Test
     public void sharkSwimsDivesBitesAndDropsFish() {
         world.func_147449_b(0, 64, 5, Blocks.field_150355_j);
         MobShark shark = spawn(new MobShark(world), 0.5, 64, 5.5);
         MobShark beached = spawn(new MobShark(world), 0.5, 64, 8.5);
+        world.func_147449_b(-1, 64, -6, Blocks.field_150355_j);
+        MobShark west = spawn(new MobShark(world), -0.5, 64, -5.5);
         shark.func_70624_b(spawn(new MobToad(world), 0.5, 60, 5.5));
         tick(2);
         assertEquals(0.93, speed(shark), 1e-6);
+        assertEquals(0.93, speed(west), 1e-6);
         assertEquals(-0.12, shark.field_70181_x, 1e-9);
         assertEquals(300, shark.func_70086_ai());
         assertEquals(0, speed(beached), 0);
@@ -119,14 +122,17 @@ public class MobTest extends ServerTest {
         assertSame(Items.field_151115_aP, fish.get(0));
     }
 
-    /** Job 33: the ranged attack lifts the target 3 and throws living entities within 4 of the spriggan up; melee 6. */
+    /** Job 33: the ranged attack lifts the target and its box 3 and throws living entities within 4 of the target up; melee 6. */
     @Test
     public void sprigganWindLiftsAndThrows() {
         MobSpriggan spriggan = spawn(new MobSpriggan(world), 0.5, 64, 20.5);
-        MobToad target = spawn(new MobToad(world), 2.5, 64, 20.5), far = spawn(new MobToad(world), 5.5, 64, 20.5);
+        MobToad target = spawn(new MobToad(world), 10.5, 64, 20.5), near = spawn(new MobToad(world), 11.5, 66, 20.5);
+        MobToad far = spawn(new MobToad(world), 14.5, 64, 20.5);
         spriggan.func_82196_d(target, 1F);
         assertEquals(67, target.field_70163_u, 0);
+        assertEquals(67, target.field_70121_D.field_72338_b, 0);
         assertEquals(3, target.field_70181_x, 0);
+        assertEquals(3.01, near.field_70181_x, 1e-9);
         assertEquals(0, far.field_70181_x, 0);
         spriggan.func_70652_k(player);
         assertEquals(14, player.func_110143_aJ(), 0);

@@ -22,13 +22,13 @@ public class RenderAillen extends RenderMobBase
   {
     MobBossAillen satan = (MobBossAillen)entity;
     // BossStatus is updated only on pass 2, and only once field_70173_aa is above zero. Every
-    // other pass returns 0.
+    // pass returns 0, as no render-pass model is set.
     if (pass == 2)
     {
       if (satan.field_70173_aa > 0) {
         BossStatus.func_82824_a(satan, false);
       }
-      return 1;
+      return 0;
     }
     return 0;
   }

@@ -16,6 +16,9 @@ import org.lwjgl.opengl.GL11;
  */
 public class RenderBoggart extends RenderMobBase
 {
+  private final ModelHorseCopy horseModel = new ModelHorseCopy();
+  private final ModelBoggart boggartModel = new ModelBoggart();
+
   public RenderBoggart()
   {
     super(new ModelBoggart(), "boggart");
@@ -34,12 +37,12 @@ public class RenderBoggart extends RenderMobBase
   {
     MobBoggart boggart = (MobBoggart)entity;
     // Both checks are needed because the shared field keeps whichever model the previous entity
-    // left. A fresh model is built on every call.
+    // left. Each shape's model is built once, with the renderer.
     if (boggart.getIsShapeshifted()) {
-      this.field_77045_g = new ModelHorseCopy();
+      this.field_77045_g = horseModel;
     }
     if (!boggart.getIsShapeshifted()) {
-      this.field_77045_g = new ModelBoggart();
+      this.field_77045_g = boggartModel;
     }
     super.func_76986_a(entity, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
   }

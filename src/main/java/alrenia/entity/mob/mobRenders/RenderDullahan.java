@@ -21,14 +21,14 @@ public class RenderDullahan extends RenderMobBase
   protected int func_77032_a(EntityLivingBase entity, int pass, float partialTicks)
   {
     MobBossDullahan satan = (MobBossDullahan)entity;
-    // BossStatus is updated only on pass 2, and only once field_70173_aa is above zero. Other
-    // passes return 0.
+    // BossStatus is updated only on pass 2, and only once field_70173_aa is above zero. Every
+    // pass returns 0, as no render-pass model is set.
     if (pass == 2)
     {
       if (satan.field_70173_aa > 0) {
         BossStatus.func_82824_a(satan, false);
       }
-      return 1;
+      return 0;
     }
     return 0;
   }

@@ -22,6 +22,11 @@ import org.lwjgl.opengl.GL11;
  */
 public class RenderImp extends RenderMobBase
 {
+  private final ModelImp impModel = new ModelImp();
+  private final ModelToad toadModel = new ModelToad();
+  private final ModelOcelotCopy ocelotModel = new ModelOcelotCopy();
+  private final ModelLizard lizardModel = new ModelLizard();
+
   public RenderImp()
   {
     super(new ModelImp(), "Imp");
@@ -35,8 +40,8 @@ public class RenderImp extends RenderMobBase
   }
 
   /**
-   * The model field is shared by all imps, so it is reassigned before every draw. A fresh model is
-   * built each time.
+   * The model field is shared by all imps, so it is reassigned before every draw. Each shape's model
+   * is built once, with the renderer.
    */
   public void func_76986_a(EntityLiving entity, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
   {
@@ -51,7 +56,7 @@ public class RenderImp extends RenderMobBase
    */
   public ModelBase getShapeshiftModel(MobImp imp)
   {
-    return !imp.getIsShapeshifted() ? new ModelImp() : imp.getShapeshiftChoice() == 0 ? new ModelToad() : imp.getShapeshiftChoice() == 1 ? new ModelOcelotCopy() : new ModelLizard();
+    return !imp.getIsShapeshifted() ? impModel : imp.getShapeshiftChoice() == 0 ? toadModel : imp.getShapeshiftChoice() == 1 ? ocelotModel : lizardModel;
   }
 
   /**

@@ -42,6 +42,8 @@ public abstract class Entity {
     public Entity field_70153_n;
     public Entity field_70154_o;
     public int field_70173_aa;
+    /** The hurt time a hit leaves; the stand-in keeps it as set and runs no hurt resistance on it. */
+    public int field_70172_ad;
     public boolean field_70128_L;
     public DataWatcher field_70180_af;
     public int field_71093_bK;
@@ -188,10 +190,6 @@ public abstract class Entity {
 
     public void func_70095_a(boolean value) {
         sneaking = value;
-    }
-
-    public DataWatcher func_70096_w() {
-        return field_70180_af;
     }
 
     /** Rides the given entity, or gets off with null. */

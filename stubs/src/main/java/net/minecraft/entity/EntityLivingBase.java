@@ -108,6 +108,11 @@ public abstract class EntityLivingBase extends Entity {
     public void func_70636_d() {
     }
 
+    /** Moves the entity and its box; the game would also tell a player's client. */
+    public void func_70634_a(double x, double y, double z) {
+        func_70012_b(x, y, z, field_70177_z, field_70125_A);
+    }
+
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) {

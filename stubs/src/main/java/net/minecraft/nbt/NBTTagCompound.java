@@ -36,6 +36,14 @@ public class NBTTagCompound extends NBTBase {
         return (Float) value(key, 0F);
     }
 
+    public void func_74780_a(String key, double value) {
+        tags.put(key, new NBTTagValue(value));
+    }
+
+    public double func_74769_h(String key) {
+        return (Double) value(key, 0D);
+    }
+
     public void func_74757_a(String key, boolean value) {
         tags.put(key, new NBTTagValue(value));
     }

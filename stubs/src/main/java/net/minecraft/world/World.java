@@ -10,6 +10,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -23,6 +24,7 @@ public class World {
     public final boolean field_72995_K;
     public Random field_73012_v = new Random();
     public List field_72996_f = new ArrayList();
+    public List field_73010_i = new ArrayList();
     public List field_147482_g = new ArrayList();
     public boolean raining;
     public float lightBrightness = 1.0F;
@@ -79,6 +81,9 @@ public class World {
 
     public boolean func_72838_d(Entity entity) {
         field_72996_f.add(entity);
+        if (entity instanceof EntityPlayer) {
+            field_73010_i.add(entity);
+        }
         return true;
     }
 
@@ -112,6 +117,7 @@ public class World {
         for (Object o : new ArrayList(field_72996_f)) {
             if (((Entity) o).field_70128_L) {
                 field_72996_f.remove(o);
+                field_73010_i.remove(o);
             }
         }
         for (Object o : new ArrayList(field_147482_g)) {

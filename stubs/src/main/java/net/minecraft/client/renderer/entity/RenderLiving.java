@@ -6,9 +6,13 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 
-/** Draws nothing: doRender binds the entity's texture and asks each render pass, which is what a run can read. */
+/**
+ * Draws nothing: doRender binds the entity's texture and asks each render pass, which is what a run can read; a pass
+ * that answers above 0 goes to the render-pass model.
+ */
 public class RenderLiving extends Render {
     public ModelBase field_77045_g;
+    private ModelBase renderPassModel;
 
     public RenderLiving(ModelBase model, float shadowSize) {
         field_77045_g = model;
@@ -22,7 +26,9 @@ public class RenderLiving extends Render {
     public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
         func_110776_a(func_110775_a(entity));
         for (int pass = 0; pass < 4; pass++) {
-            func_77032_a(entity, pass, partialTicks);
+            if (func_77032_a(entity, pass, partialTicks) > 0) {
+                renderPassModel.func_78088_a(entity, 0, 0, 0, 0, 0, 0.0625F);
+            }
         }
     }
 
@@ -39,5 +45,6 @@ public class RenderLiving extends Render {
     }
 
     public void func_77042_a(ModelBase model) {
+        renderPassModel = model;
     }
 }
