@@ -39,7 +39,7 @@ public class AlreNia {
     /**
      * A single handler instance is registered on both the FML bus and the Forge bus in PreLoad.
      */
-    static ServerEventHandler eventGuy = new ServerEventHandler();
+    static ServerEventHandler eventHandler = new ServerEventHandler();
     public static final String networkChannelName = "occultmod";
     public static FMLEventChannel channel;
 
@@ -56,10 +56,10 @@ public class AlreNia {
      */
     @Mod.EventHandler
     public static void PreLoad(FMLPreInitializationEvent PreEvent) {
-        FMLCommonHandler.instance().bus().register(eventGuy);
+        FMLCommonHandler.instance().bus().register(eventHandler);
         FMLCommonHandler.instance().bus().register(modInstance);
         MinecraftForge.EVENT_BUS.register(proxy);
-        MinecraftForge.EVENT_BUS.register(eventGuy);
+        MinecraftForge.EVENT_BUS.register(eventHandler);
         proxy.preInit();
         proxy.loadConfig();
         NetworkHandler.init();

@@ -30,7 +30,7 @@ public class CraftingManager {
         GameRegistry.addRecipe(new ItemStack(ModItems.barbarianRobe, 1), "LHL", "FCF", "BFU", 'L', Items.field_151116_aA, 'H', Items.field_151024_Q, 'F', Items.field_151008_G, 'B', Items.field_151103_aS, 'U', Items.field_151068_bn);
         // The four statue recipes share one 3x3 pattern with an empty top row and differ only in
         // the 'S' ingredient.
-        GameRegistry.addRecipe(new ItemStack(ModBlocks.HadeStatue, 1), "   ", " F ", "FSF", 'F', Blocks.field_150348_b, 'S', Items.field_151144_bL);
+        GameRegistry.addRecipe(new ItemStack(ModBlocks.HadesStatue, 1), "   ", " F ", "FSF", 'F', Blocks.field_150348_b, 'S', Items.field_151144_bL);
         GameRegistry.addRecipe(new ItemStack(ModBlocks.GaiaStatue, 1), "   ", " F ", "FSF", 'F', Blocks.field_150348_b, 'S', Blocks.field_150343_Z);
         GameRegistry.addRecipe(new ItemStack(ModBlocks.MolochStatue, 1), "   ", " F ", "FSF", 'F', Blocks.field_150348_b, 'S', Items.field_151072_bj);
         GameRegistry.addRecipe(new ItemStack(ModBlocks.PosStatue, 1), "   ", " F ", "FSF", 'F', Blocks.field_150348_b, 'S', Items.field_151115_aP);

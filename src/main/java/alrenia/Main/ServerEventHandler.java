@@ -61,7 +61,7 @@ class ServerEventHandler {
         // so faith values carry over when the player is cloned.
         NBTTagCompound compound = new NBTTagCompound();
         PlayerData.get(event.original).saveNBTData(compound);
-        PlayerData.getL(event.entityLiving).loadNBTData(compound);
+        PlayerData.get(event.entityLiving).loadNBTData(compound);
     }
     @SubscribeEvent
     public void playerEntityInteractionsEvent(EntityInteractEvent event)
@@ -83,12 +83,12 @@ class ServerEventHandler {
 
            player.func_71045_bC();
 
-            Random rule7 = new Random();
+            Random rand = new Random();
             // These are the components of the target's func_70040_Z vector, not a position. The
             // roll below only compares the player's coordinates against them.
-            double posX = (target.func_70040_Z().field_72450_a);
-            double posY = target.func_70040_Z().field_72448_b;
-            double posZ = (target.func_70040_Z().field_72449_c);
+            double lookX = target.func_70040_Z().field_72450_a;
+            double lookY = target.func_70040_Z().field_72448_b;
+            double lookZ = target.func_70040_Z().field_72449_c;
             //Send a chat to the player telling them they are at risk
             if(target instanceof EntityPlayer) {
                 ((EntityPlayer) target).func_145747_a(new ChatComponentText(EnumChatFormatting.GOLD + "Someone is trying to take some of your hair!"));
@@ -96,7 +96,7 @@ class ServerEventHandler {
             }
             // Succeeds only when nextInt(7) returns 4, a 1 in 7 chance, and all three player
             // coordinates differ from the vector components.
-            if (rule7.nextInt(7) == 4 && player.func_70093_af() && (player.field_70165_t!=posX  &&  player.field_70163_u!=posY && player.field_70161_v!=posZ))
+            if (rand.nextInt(7) == 4 && player.func_70093_af() && (player.field_70165_t!=lookX  &&  player.field_70163_u!=lookY && player.field_70161_v!=lookZ))
             {
                     // Only the most significant 64 bits of the target's persistent UUID are
                     // stored. Targets that share those bits get the same targetUUID.
@@ -148,14 +148,14 @@ class ServerEventHandler {
                 // Heals only on ticks that are a multiple of 40. The amount is faith * 0.01 + 1,
                 // e.g. faith 50 heals 1.5.
                 if (player.field_70173_aa % 40 == 0) {
-                    float ha = clad.getMolochFaith() * 0.01F + 1f;
-                    player.func_70691_i(ha);
+                    float heal = clad.getMolochFaith() * 0.01F + 1f;
+                    player.func_70691_i(heal);
 
                 }
             }
-            //Posiden
+            //Poseidon
             if (clad.getPoseidonFaith() > 20 && event.source == DamageSource.field_76369_e) {
-                //Posiden Drowning
+                //Poseidon Drowning
                 event.setCanceled(true);
             }
         }
@@ -166,20 +166,20 @@ class ServerEventHandler {
      * each in 0..34.
      */
     private void spawnSamhainMobs(EntityPlayer player, World world) {
-        Random rule1 = new Random();
-        Random rule2 = new Random();
-        Random rule3 = new Random();
-        Random rule4 = new Random();
+        Random choiceRand = new Random();
+        Random randX = new Random();
+        Random randY = new Random();
+        Random randZ = new Random();
         EntityLivingBase newmob;
         // These are two separate draws: the first must be >= 2 (4 in 6) and the second < 4 (4 in
         // 6). That gives a Boggart 16/36, about 44%, and an Imp otherwise.
-        if(rule1.nextInt(6)>=2 && rule1.nextInt(6)<4){
+        if(choiceRand.nextInt(6)>=2 && choiceRand.nextInt(6)<4){
             newmob = new MobBoggart(world);
         }else{
             newmob = new MobImp(world);
         }
         RitualRequirements manager = new RitualRequirements();
-        manager.setRandomPosition(world,player,newmob,rule2.nextInt(35),rule3.nextInt(35),rule4.nextInt(35));
+        manager.setRandomPosition(world,player,newmob,randX.nextInt(35),randY.nextInt(35),randZ.nextInt(35));
         world.func_72838_d(newmob);
     }
     /**
@@ -206,7 +206,7 @@ class ServerEventHandler {
             int x = MathHelper.func_76128_c(player.field_70165_t);
             int y = MathHelper.func_76128_c(player.field_70163_u);
             int z = MathHelper.func_76128_c(player.field_70161_v);
-            PlayerData clad = PlayerData.get((EntityPlayer) event.entityLiving);
+            PlayerData clad = PlayerData.get(player);
             ModWorldData worlddata = ModWorldData.get(world);
 
             //Moloch
@@ -236,7 +236,7 @@ class ServerEventHandler {
                         }
                 }
             }
-            //Posiden
+            //Poseidon
             if (clad.getPoseidonFaith() > 20) {
                 // Same formulas as Moloch. Poseidon buffs need faith above 100. Between 21 and
                 // 100, the only benefit is the cancelled damage in attackHurtEffects.
@@ -344,14 +344,14 @@ class ServerEventHandler {
                         {
                             worlddata.setBossCountDown(3600);
 
-                            Random rule1 = new Random();
-                            Random rule2 = new Random();
-                            Random rule3 = new Random();
-                            Random rule4 = new Random();
+                            Random choiceRand = new Random();
+                            Random randX = new Random();
+                            Random randY = new Random();
+                            Random randZ = new Random();
                                 // A nextInt(10) below 6 picks the Dullahan (60%); otherwise Aillen
                                 // (40%). If the chosen boss is already flagged as spawned, nothing
                                 // spawns, but the countdown still resets.
-                                if (rule1.nextInt(10) < 6 )
+                                if (choiceRand.nextInt(10) < 6 )
                                     {
                                         if (!worlddata.hasDullahanSpawned()) {
                                             MobBossDullahan dullahan = new MobBossDullahan(world);
@@ -361,7 +361,7 @@ class ServerEventHandler {
                                             dullahan.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 40, 0));
                                             dullahan.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
                                             RitualRequirements manager = new RitualRequirements();
-                                            manager.setRandomPosition(world, player, dullahan, rule2.nextInt(40), rule3.nextInt(10), rule4.nextInt(40));
+                                            manager.setRandomPosition(world, player, dullahan, randX.nextInt(40), randY.nextInt(10), randZ.nextInt(40));
                                             world.func_72838_d(dullahan);
                                             worlddata.setSpawnedDullahan(true);
                                             player.func_145747_a(new ChatComponentText(EnumChatFormatting.GOLD + "Beware mortals! The Dullahan walks the earth!"));
@@ -375,7 +375,7 @@ class ServerEventHandler {
                                     aillen.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 40, 0));
                                     aillen.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
                                     RitualRequirements manager = new RitualRequirements();
-                                    manager.setRandomPosition(world, player, aillen, rule2.nextInt(40), rule3.nextInt(10), rule4.nextInt(40));
+                                    manager.setRandomPosition(world, player, aillen, randX.nextInt(40), randY.nextInt(10), randZ.nextInt(40));
                                     world.func_72838_d(aillen);
                                     worlddata.setSpawnedAillen(true);
                                     player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Beware mortals! Lord Aillen visits from Mag Mell!"));
@@ -425,11 +425,11 @@ class ServerEventHandler {
         if(event.entityLiving instanceof EntityCow)
         {
             //Cows drop a bull skull 1 in 7 times
-            Random fuck = new Random();
-          int piss =  fuck.nextInt(7);
+            Random rand = new Random();
+          int roll =  rand.nextInt(7);
           // Any single value in 0..6 would give the same 1 in 7 chance; 4 is only the value
           // checked.
-          if(piss == 4)
+          if(roll == 4)
           {
               event.entityLiving.func_145779_a(ModItems.bullskull, 1);
           }

@@ -9,12 +9,12 @@ import alrenia.creativetabs.ModCreativeTabs;
 
 public class BlockBase extends Block{
 
-	public BlockBase(Material m, String tool, int hlevel, float hardness, float resistance, String name, final float width, final float height, final float length)
+	public BlockBase(Material m, String tool, int harvestLevel, float hardness, float resistance, String name, final float width, final float height, final float length)
 	{
 		super(m);
 		func_149663_c(name);
 		func_149647_a(ModCreativeTabs.tabOccultItems);
-		setHarvestLevel(tool, hlevel);
+		setHarvestLevel(tool, harvestLevel);
 		func_149711_c(hardness);
 		func_149752_b(resistance);
 		func_149658_d("occultmod:" + name);

@@ -27,10 +27,10 @@ public class BlockHadesStatue extends BlockStatueBase
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
-		TileEntityHadesStatue tnbt = (TileEntityHadesStatue) world.func_147438_o(x, y, z);
+		TileEntityHadesStatue tile = (TileEntityHadesStatue) world.func_147438_o(x, y, z);
 		PlayerData.get(player);
 		// Returns early without a tile entity or held item, or when field_72995_K is set.
-		if (tnbt == null)
+		if (tile == null)
 			return true;
 		else if (player.func_71045_bC() == null)
 			return true;

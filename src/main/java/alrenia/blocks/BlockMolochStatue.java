@@ -25,10 +25,10 @@ public class BlockMolochStatue extends BlockStatueBase
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
-		TileEntityMolochStatue tnbt = (TileEntityMolochStatue) world.func_147438_o(x, y, z);
+		TileEntityMolochStatue tile = (TileEntityMolochStatue) world.func_147438_o(x, y, z);
 		PlayerData clad = PlayerData.get(player);
 		// Every branch returns true, whether or not an offering was made.
-		if (tnbt == null)
+		if (tile == null)
 			return true;
 		else if (player.func_71045_bC() == null)
 			return true;

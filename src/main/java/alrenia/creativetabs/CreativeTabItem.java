@@ -7,8 +7,8 @@ import alrenia.Main.registries.ModItems;
 
 public class CreativeTabItem extends CreativeTabs {
 
-	public CreativeTabItem(String lable) {
-		super(lable);
+	public CreativeTabItem(String label) {
+		super(label);
 	}
 	
         @Override

@@ -28,35 +28,35 @@ public class EntityBase  extends Entity
 	    }
 		
 		@Override
-		protected void func_70037_a(NBTTagCompound p_70037_1_) {
+		protected void func_70037_a(NBTTagCompound nbt) {
 			
 		}
 
 		@Override
-		protected void func_70014_b(NBTTagCompound p_70014_1_) {
+		protected void func_70014_b(NBTTagCompound nbt) {
 			
 		}
 		
 		
 		
 		/**
-		 * Searches a cube of side 2*d centred on player, but measures distance from this entity.
-		 * Callers pass this as player so both match. Returns the first EntityItem of the given
+		 * Searches a cube of side 2*d around centre, but measures distance from this entity.
+		 * Callers pass this as centre so both match. Returns the first EntityItem of the given
 		 * item within d, or null.
 		 */
-		public EntityItem getItem(Entity player, Item item, int d)
+		public EntityItem getItem(Entity centre, Item item, int d)
 		{
 			if (this.field_70170_p.field_72995_K)
 				return null;
 			else
 			{
-				double lowerX = player.field_70165_t - d;
-				double lowerY = player.field_70163_u - d;
-				double lowerZ = player.field_70161_v - d;
-				double upperX = player.field_70165_t + d;
-				double upperY = player.field_70163_u + d;
-				double upperZ = player.field_70161_v + d;
-				List<?> eList = player.field_70170_p.func_72872_a(EntityItem.class, AxisAlignedBB.func_72330_a(lowerX, lowerY, lowerZ, upperX, upperY, upperZ));
+				double lowerX = centre.field_70165_t - d;
+				double lowerY = centre.field_70163_u - d;
+				double lowerZ = centre.field_70161_v - d;
+				double upperX = centre.field_70165_t + d;
+				double upperY = centre.field_70163_u + d;
+				double upperZ = centre.field_70161_v + d;
+				List<?> eList = centre.field_70170_p.func_72872_a(EntityItem.class, AxisAlignedBB.func_72330_a(lowerX, lowerY, lowerZ, upperX, upperY, upperZ));
 				for (Iterator<?> iterator = eList.iterator(); iterator.hasNext();)
 				{
 					EntityItem e = (EntityItem) iterator.next();
@@ -73,19 +73,19 @@ public class EntityBase  extends Entity
 		 * Returns the first EntityLivingBase in the list that lies within d of this entity, in
 		 * list order, not the nearest. Returns null if none is found or field_72995_K is true.
 		 */
-		public EntityLivingBase getMobs(Entity player , int d)
+		public EntityLivingBase getMobs(Entity centre , int d)
 		{
 			if (this.field_70170_p.field_72995_K)
 				return null;
 			else
 			{
-				double lowerX = player.field_70165_t - d;
-				double lowerY = player.field_70163_u - d;
-				double lowerZ = player.field_70161_v - d;
-				double upperX = player.field_70165_t + d;
-				double upperY = player.field_70163_u + d;
-				double upperZ = player.field_70161_v + d;
-				List<?> eList = player.field_70170_p.func_72872_a(EntityLivingBase.class, AxisAlignedBB.func_72330_a(lowerX, lowerY, lowerZ, upperX, upperY, upperZ));
+				double lowerX = centre.field_70165_t - d;
+				double lowerY = centre.field_70163_u - d;
+				double lowerZ = centre.field_70161_v - d;
+				double upperX = centre.field_70165_t + d;
+				double upperY = centre.field_70163_u + d;
+				double upperZ = centre.field_70161_v + d;
+				List<?> eList = centre.field_70170_p.func_72872_a(EntityLivingBase.class, AxisAlignedBB.func_72330_a(lowerX, lowerY, lowerZ, upperX, upperY, upperZ));
 				for (Iterator<?> iterator = eList.iterator(); iterator.hasNext();)
 				{
 					EntityLivingBase e = (EntityLivingBase) iterator.next();

@@ -115,36 +115,33 @@ public class EntityFirecyclone extends EntityBase
 	 * halved in the second and fourth loops. With 6 that is at most ±3, so the "< 4" test always
 	 * passes.
 	 */
-	public void doEruptionAuxEffects(Entity player, int x, int y, int z, double areaCoefficient)
+	public void doEruptionAuxEffects(Entity entity, int x, int y, int z, double areaCoefficient)
     {
-    	double soundX = x;
-        double soundY = y;
-        double soundZ = z;
     	for (int particleCount = 0; particleCount < 2; ++particleCount)
         {
-            double randX = (double)x + 0.5D + (player.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
-            double randZ = (double)z + 0.5D + (player.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
-            if(Math.abs(randX-((double)x + 0.5D)) < 4 || Math.abs(randZ-((double)z + 0.5D)) < 4) player.field_70170_p.func_72869_a("lava", randX, (double)y + 1.0D, randZ, 0.0D, 0.0D, 0.0D);
+            double randX = (double)x + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
+            double randZ = (double)z + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
+            if(Math.abs(randX-((double)x + 0.5D)) < 4 || Math.abs(randZ-((double)z + 0.5D)) < 4) entity.field_70170_p.func_72869_a("lava", randX, (double)y + 1.0D, randZ, 0.0D, 0.0D, 0.0D);
         }
         for (int particleCount = 0; particleCount < 4; ++particleCount)
         {
-            double randX = (double)x + 0.5D + (player.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
-            double randZ = (double)z + 0.5D + (player.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
-            if(Math.abs(randX-((double)x + 0.5D)) < 4 || Math.abs(randZ-((double)z + 0.5D)) < 4) player.field_70170_p.func_72869_a("lava", randX, (double)y + 1.0D, randZ, 0.0D, 0.0D, 0.0D);
+            double randX = (double)x + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
+            double randZ = (double)z + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
+            if(Math.abs(randX-((double)x + 0.5D)) < 4 || Math.abs(randZ-((double)z + 0.5D)) < 4) entity.field_70170_p.func_72869_a("lava", randX, (double)y + 1.0D, randZ, 0.0D, 0.0D, 0.0D);
         }
         for (int particleCount = 0; particleCount < 6; ++particleCount)
         {
-        	double randX = (double)x + 0.5D + (player.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
-            double randZ = (double)z + 0.5D + (player.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
+        	double randX = (double)x + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
+            double randZ = (double)z + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
             // Flame particles get Gaussian velocity with a standard deviation of 0.2 on each axis.
             // Lava particles have none.
-            if(Math.abs(randX-((double)x + 0.5D)) < 4 || Math.abs(randZ-((double)z + 0.5D)) < 4) player.field_70170_p.func_72869_a("flame", randX, (double)y + 1.0D, randZ, player.field_70170_p.field_73012_v.nextGaussian() * 0.2D, player.field_70170_p.field_73012_v.nextGaussian() * 0.2D, player.field_70170_p.field_73012_v.nextGaussian() * 0.2D);
+            if(Math.abs(randX-((double)x + 0.5D)) < 4 || Math.abs(randZ-((double)z + 0.5D)) < 4) entity.field_70170_p.func_72869_a("flame", randX, (double)y + 1.0D, randZ, entity.field_70170_p.field_73012_v.nextGaussian() * 0.2D, entity.field_70170_p.field_73012_v.nextGaussian() * 0.2D, entity.field_70170_p.field_73012_v.nextGaussian() * 0.2D);
         }
         for (int particleCount = 0; particleCount < 8; ++particleCount)
         {
-            double randX = (double)x + 0.5D + (player.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
-            double randZ = (double)z + 0.5D + (player.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
-            if(Math.abs(randX-((double)x + 0.5D)) < 4 || Math.abs(randZ-((double)z + 0.5D)) < 4) player.field_70170_p.func_72869_a("flame", randX, (double)y + 1.0D, randZ, player.field_70170_p.field_73012_v.nextGaussian() * 0.2D, player.field_70170_p.field_73012_v.nextGaussian() * 0.2D, player.field_70170_p.field_73012_v.nextGaussian() * 0.2D);
+            double randX = (double)x + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
+            double randZ = (double)z + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2.0D;
+            if(Math.abs(randX-((double)x + 0.5D)) < 4 || Math.abs(randZ-((double)z + 0.5D)) < 4) entity.field_70170_p.func_72869_a("flame", randX, (double)y + 1.0D, randZ, entity.field_70170_p.field_73012_v.nextGaussian() * 0.2D, entity.field_70170_p.field_73012_v.nextGaussian() * 0.2D, entity.field_70170_p.field_73012_v.nextGaussian() * 0.2D);
         }
     }
 
@@ -154,12 +151,12 @@ public class EntityFirecyclone extends EntityBase
     }
 
 	@Override
-	protected void func_70037_a(NBTTagCompound p_70037_1_)
+	protected void func_70037_a(NBTTagCompound nbt)
 	{
 	}
 
 	@Override
-	protected void func_70014_b(NBTTagCompound p_70014_1_)
+	protected void func_70014_b(NBTTagCompound nbt)
 	{
 	}
 }

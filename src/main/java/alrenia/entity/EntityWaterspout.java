@@ -84,33 +84,33 @@ public class EntityWaterspout extends EntityBase
 	 * Checks a cube of side 2r, then keeps only entities within distance r, skipping this entity
 	 * and owner.
 	 */
-	public void doRadialPull(Entity player, int r)
+	public void doRadialPull(Entity centre, int r)
 	{
-		if (player.field_70170_p.field_72995_K)
+		if (centre.field_70170_p.field_72995_K)
 			return;
-		double lowerX = player.field_70165_t - r;
-		double lowerY = player.field_70163_u - r;
-		double lowerZ = player.field_70161_v - r;
-		double upperX = player.field_70165_t + r;
-		double upperY = player.field_70163_u + r;
-		double upperZ = player.field_70161_v + r;
-		List<?> eList = player.field_70170_p.func_72872_a(EntityLivingBase.class, AxisAlignedBB.func_72330_a(lowerX, lowerY, lowerZ, upperX, upperY, upperZ));
+		double lowerX = centre.field_70165_t - r;
+		double lowerY = centre.field_70163_u - r;
+		double lowerZ = centre.field_70161_v - r;
+		double upperX = centre.field_70165_t + r;
+		double upperY = centre.field_70163_u + r;
+		double upperZ = centre.field_70161_v + r;
+		List<?> eList = centre.field_70170_p.func_72872_a(EntityLivingBase.class, AxisAlignedBB.func_72330_a(lowerX, lowerY, lowerZ, upperX, upperY, upperZ));
 		for (Iterator<?> iterator = eList.iterator(); iterator.hasNext();)
 		{
 			EntityLivingBase e = (EntityLivingBase) iterator.next();
-			double distance = player.func_70032_d(e);
-			if (distance > r || e.equals(player) || e.equals(owner))
+			double distance = centre.func_70032_d(e);
+			if (distance > r || e.equals(centre) || e.equals(owner))
 				continue;
 			if(!e.func_70648_aU()) 
 			{
 				// The pull is added to the target's existing motion, so it builds up over ticks:
 				// 0.01 vertically and 0.02 horizontally per tick.
-				if(player.field_70163_u > e.field_70163_u)e.field_70181_x += 0.01D;
-				if(player.field_70163_u < e.field_70163_u)e.field_70181_x += -0.01D;
-				if(player.field_70165_t > e.field_70165_t)e.field_70159_w += 0.02D;
-				if(player.field_70165_t < e.field_70165_t)e.field_70159_w += -0.02D;
-				if(player.field_70161_v > e.field_70161_v)e.field_70179_y += 0.02D;
-				if(player.field_70161_v < e.field_70161_v)e.field_70179_y += -0.02D;
+				if(centre.field_70163_u > e.field_70163_u)e.field_70181_x += 0.01D;
+				if(centre.field_70163_u < e.field_70163_u)e.field_70181_x += -0.01D;
+				if(centre.field_70165_t > e.field_70165_t)e.field_70159_w += 0.02D;
+				if(centre.field_70165_t < e.field_70165_t)e.field_70159_w += -0.02D;
+				if(centre.field_70161_v > e.field_70161_v)e.field_70179_y += 0.02D;
+				if(centre.field_70161_v < e.field_70161_v)e.field_70179_y += -0.02D;
 				if(distance <= 1 && !e.func_70648_aU())
 				{
 					// faith 200 gives 0.6 damage, or 0.672 with the 12% bonus from func_70026_G or

@@ -44,7 +44,7 @@ public class EntityWaterwave extends EntityBase
     /**
      * Without this call the stored motion stays 0, and the wave is held in place every tick.
      */
-    public void setMots(double x, double y, double z)
+    public void setMotion(double x, double y, double z)
     {
     	motx = x;
     	moty = y;
@@ -117,6 +117,6 @@ public class EntityWaterwave extends EntityBase
 		super.func_70037_a(nbt);
 		this.maxlife = nbt.func_74762_e("spelllifenbt");
 		this.faith = nbt.func_74762_e("faith");
-		setMots(nbt.func_74769_h("motx"), nbt.func_74769_h("moty"), nbt.func_74769_h("motz"));
+		setMotion(nbt.func_74769_h("motx"), nbt.func_74769_h("moty"), nbt.func_74769_h("motz"));
 	}
 }

@@ -13,11 +13,11 @@ public class ProjBolide extends EntityThrowable
 		super(world);
 	}
 	
-	public ProjBolide(World par1World, EntityLivingBase thrower, int f)
+	public ProjBolide(World world, EntityLivingBase thrower, int faith)
     {
-		super(par1World, thrower);
+		super(world, thrower);
 		// Stays 0 when the one-argument constructor is used.
-		this.faith = f;
+		this.faith = faith;
     }
 	
 	@Override

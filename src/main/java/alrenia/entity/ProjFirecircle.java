@@ -30,10 +30,10 @@ public class ProjFirecircle extends EntityThrowable
 
     }
     
-    public ProjFirecircle(World world, EntityLivingBase entityplayer, int fa) 
+    public ProjFirecircle(World world, EntityLivingBase thrower, int faith) 
     {
-        super(world, entityplayer);
-        faith = fa;
+        super(world, thrower);
+        this.faith = faith;
     }
 
     protected void func_70184_a(MovingObjectPosition movingobjectposition)
@@ -43,18 +43,18 @@ public class ProjFirecircle extends EntityThrowable
         {	
         	
             field_70170_p.func_72956_a(this, "mob.enderdragon.growl", 1.0F, -6.0F); 
-            EntityFirecircle occult = new EntityFirecircle(field_70170_p, func_85052_h(), faith);
+            EntityFirecircle circle = new EntityFirecircle(field_70170_p, func_85052_h(), faith);
             // instanceof is false for null, so a miss with no entity places the circle at the
             // projectile's own position.
             if (movingobjectposition.field_72308_g instanceof Entity)
             	{
-            	occult.func_70012_b(movingobjectposition.field_72308_g.field_70165_t, movingobjectposition.field_72308_g.field_70163_u, movingobjectposition.field_72308_g.field_70161_v, 90F, 0.0F);
+            	circle.func_70012_b(movingobjectposition.field_72308_g.field_70165_t, movingobjectposition.field_72308_g.field_70163_u, movingobjectposition.field_72308_g.field_70161_v, 90F, 0.0F);
             	}
             else
             	{
-            	occult.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 90F, 0.0F);
+            	circle.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 90F, 0.0F);
             	}
-            field_70170_p.func_72838_d(occult);
+            field_70170_p.func_72838_d(circle);
             field_70170_p.func_72956_a(this, "fire.fire", 4.0F, -20.0F);
             this.func_70106_y();
         }

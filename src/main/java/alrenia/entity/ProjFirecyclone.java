@@ -26,9 +26,9 @@ public class ProjFirecyclone extends EntityThrowable
     {       
         if (!field_70170_p.field_72995_K)
         {
-            EntityFirecyclone entitycloud = new EntityFirecyclone(field_70170_p);
-            entitycloud.func_70080_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, 180.0F, 0.0F);
-            field_70170_p.func_72838_d(entitycloud);
+            EntityFirecyclone cyclone = new EntityFirecyclone(field_70170_p);
+            cyclone.func_70080_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, 180.0F, 0.0F);
+            field_70170_p.func_72838_d(cyclone);
         }
         this.func_70106_y();
     }

@@ -192,11 +192,11 @@ public class ItemAillensHarp extends ItemBase
 		{
 			stack.func_77964_b(stack.func_77960_j() + 1);
 		}
-		Random piss = new Random();
+		Random rand = new Random();
 		// Starting from 3, the counter hits 0 on every third pulse, which is every 60 ticks.
 		nbt.func_74768_a("debuffwait", nbt.func_74762_e("debuffwait") - 1);
 		doAillenSleepPower(player, stack);
 		// Pitch is a whole number from 0 to 5.
-		world.func_72956_a(player, "note.harp", 10f, piss.nextInt(6));
+		world.func_72956_a(player, "note.harp", 10f, rand.nextInt(6));
 	}
 }

@@ -20,20 +20,20 @@ public class ItemArmorBase extends ItemArmor
 	 * Sets name, texture, durability, stack size and tab, then registers under the given name.
 	 * Creating an instance therefore registers it.
 	 */
-	public ItemArmorBase(ArmorMaterial material, int render_idx, int type, String unloc, int itdmg, int stcksz)
+	public ItemArmorBase(ArmorMaterial material, int render_idx, int type, String unloc, int maxDamage, int stackSize)
 	{
 		super(material, 0, type);
 		func_77655_b(unloc);
 		func_111206_d("occultmod:" + unloc);
-		func_77656_e(itdmg);
-		func_77625_d(stcksz);
+		func_77656_e(maxDamage);
+		func_77625_d(stackSize);
 		func_77637_a(ModCreativeTabs.tabOccultItems);
 		regItem(this, unloc);
 	}
 
-	public void regItem(Item itm, String unloc)
+	public void regItem(Item item, String unloc)
 	    {
-			GameRegistry.registerItem(itm, unloc);
+			GameRegistry.registerItem(item, unloc);
 	    }
 
 	protected String getUnwrappedUnlocalizedName(String unlocalizedName)

@@ -41,16 +41,16 @@ public class ItemHellBroth extends ItemBase {
 		if (getPlayerLookTarget(world,player) != null){
 			if (getPlayerLookTarget(world,player) instanceof EntityLivingBase){
 			EntityLivingBase target = (EntityLivingBase)getPlayerLookTarget(world,player);
-			Random rule1 = new Random();
-			Random rule2 = new Random();
+			Random damageRand = new Random();
+			Random potionRand = new Random();
 			// potchoice is a whole number from 0 to 9, so the four bands below cover 0-2, 3-5, 6-7
 			// and 8-9 (3, 3, 2 and 2 values).
-			float potchoice = rule2.nextInt(10);
+			float potchoice = potionRand.nextInt(10);
 			if (!world.field_72995_K)
 			{
 				if (false == target.func_70662_br() && !(target instanceof EntityWitch) && !(target instanceof Unholy) && !(target instanceof EntityPlayer && PlayerData.get((EntityPlayer)target).isWicked())){
-					// rule1.nextInt(30) gives 0 to 29, so a roll of 0 deals no damage.
-					target.func_70097_a(DamageSource.func_76365_a(player), rule1.nextInt(30));
+					// damageRand.nextInt(30) gives 0 to 29, so a roll of 0 deals no damage.
+					target.func_70097_a(DamageSource.func_76365_a(player), damageRand.nextInt(30));
 					world.func_72956_a(target, "random.fizz", 1.0F, 1.0F);
 					if (potchoice <= 2.5F){
 						// Each effect lasts 200 ticks at amplifier 2.

@@ -84,7 +84,7 @@ import alrenia.playerProperties.RitualRequirements;
 		            return false;
 		        }
 				
-				public EnumAction func_77661_b(ItemStack par1ItemStack)
+				public EnumAction func_77661_b(ItemStack stack)
 			    {
 			        return EnumAction.bow;
 			    }
@@ -107,13 +107,13 @@ import alrenia.playerProperties.RitualRequirements;
 				}
 				
 				@Override
-				public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
+				public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
 				{
 					list.add("Used in rites dedicated to the King of Sacrifice.");
 				}
 				
-				public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int par1,
-						float par2, float par3, float par4)
+				public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side,
+						float hitX, float hitY, float hitZ)
 				{
 					PlayerData clad = PlayerData.get(player);
 					world.func_147439_a(x, y, z);
@@ -168,9 +168,8 @@ import alrenia.playerProperties.RitualRequirements;
 				 * Returns the first dropped item of the given kind within 7 blocks. Returns null
 				 * on the field_72995_K side or when none is found.
 				 */
-				public EntityItem findOfferingLocationInRitual(Item offering, EntityLivingBase player1){
-					EntityLivingBase player = player1;
-					if (player1.field_70170_p.field_72995_K){
+				public EntityItem findOfferingLocationInRitual(Item offering, EntityLivingBase player){
+					if (player.field_70170_p.field_72995_K){
 						return null;
 					}
 					double lowerX = player.field_70165_t - 7.0D;
@@ -204,9 +203,8 @@ import alrenia.playerProperties.RitualRequirements;
 				/**
 				 * Matches the exact class only, so subclasses of subject never match.
 				 */
-				public Entity findEntityInRitual(Class subject, EntityLivingBase player1){
-					EntityLivingBase player = player1;
-					if (player1.field_70170_p.field_72995_K){
+				public Entity findEntityInRitual(Class subject, EntityLivingBase player){
+					if (player.field_70170_p.field_72995_K){
 						return null;
 					}
 					double lowerX = player.field_70165_t - 7.0D;

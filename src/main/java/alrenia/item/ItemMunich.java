@@ -16,7 +16,7 @@ public class ItemMunich extends ItemBase {
 		}
 		
 		@Override
-		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
 		{
 			list.add("Is M\u00ef\u00bf\u00bdnchen Handbuch der D\u00ef\u00bf\u00bdmonische Magie in German!");
 		}

@@ -24,19 +24,19 @@ public class ItemSickle extends ItemSwordBase {
 	 * Lets subclasses such as ItemScythe choose their own material, name, stack size and
 	 * durability.
 	 */
-	public ItemSickle(Item.ToolMaterial mat, String n, int stck, int dmg) {
-		super(mat,n, stck, dmg);
+	public ItemSickle(Item.ToolMaterial mat, String n, int stackSize, int dmg) {
+		super(mat,n, stackSize, dmg);
 		
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
 	{
 		list.add("Symbolizes the sickle given to Cronus by the great Earth Mother.");
 	}
 	
 	@Override
-	public void func_77615_a(ItemStack item, World world, EntityPlayer player, int in)
+	public void func_77615_a(ItemStack item, World world, EntityPlayer player, int timeLeft)
     {
 		PlayerData clad = PlayerData.get(player);
 		// Sets a wait of 60 with no faith check and on either side. The trident requires Poseidon
@@ -60,14 +60,14 @@ public class ItemSickle extends ItemSwordBase {
 	 * Empty override, so nothing runs here each update.
 	 */
 	@Override
-	public void func_77663_a(ItemStack item, World world, Entity entity, int par4, boolean par5){
+	public void func_77663_a(ItemStack item, World world, Entity entity, int slot, boolean isSelected){
 	}
 	
 	@Override
-	public boolean func_77644_a(ItemStack item, EntityLivingBase e, EntityLivingBase p) { 
+	public boolean func_77644_a(ItemStack item, EntityLivingBase target, EntityLivingBase attacker) { 
 		
-		if (p instanceof EntityPlayer){
-		EntityPlayer player = (EntityPlayer)p;
+		if (attacker instanceof EntityPlayer){
+		EntityPlayer player = (EntityPlayer)attacker;
 		PlayerData.get(player);
 		
 		
@@ -92,8 +92,8 @@ public class ItemSickle extends ItemSwordBase {
 		return false;
 	}
 	@Override
-	 public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int par1,
-				float par2, float par3, float par4)
+	 public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side,
+				float hitX, float hitY, float hitZ)
 		{
 			world.func_147439_a(x, y, z);
 			

@@ -12,12 +12,12 @@ import alrenia.creativetabs.ModCreativeTabs;
  * every n must be distinct.
  */
 public class ItemSwordBase extends ItemSword {
-    public ItemSwordBase(Item.ToolMaterial mat, String n, int stckSz, int dmg)
+    public ItemSwordBase(Item.ToolMaterial mat, String n, int stackSize, int dmg)
     {
          super(mat);
          this.func_77655_b(n);
          this.func_111206_d("occultmod:" + n);
-         this.func_77625_d(stckSz);
+         this.func_77625_d(stackSize);
          this.func_77656_e(dmg);
          this.func_77637_a(ModCreativeTabs.tabOccultItems);
          // reg reads the name back through func_77658_a, so it must run after func_77655_b.

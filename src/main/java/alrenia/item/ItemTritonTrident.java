@@ -45,14 +45,14 @@ public class ItemTritonTrident extends ItemSwordBase {
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
 	{
 		list.add("A symbol of the Earth Shaker's power over the tides.");
 	}
 	
 	//EnumAction func_77661_b and func_77626_a
 	@Override
-	public EnumAction func_77661_b(ItemStack par1ItemStack)
+	public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.bow;
     }
@@ -77,7 +77,7 @@ public class ItemTritonTrident extends ItemSwordBase {
 	}
 	
 	@Override
-	public void func_77615_a(ItemStack item, World world, EntityPlayer player, int in)
+	public void func_77615_a(ItemStack item, World world, EntityPlayer player, int timeLeft)
     {
 		PlayerData clad = PlayerData.get(player);
 		
@@ -131,21 +131,21 @@ public class ItemTritonTrident extends ItemSwordBase {
 			EntityLivingBase e = null;
 			e = (EntityLivingBase)iterator.next();
 			double distance = player.func_70032_d(e);
-			boolean acceptable = false;
+			boolean skip = false;
 			
-			// acceptable marks entities to skip: those at or beyond range, the player itself, and
+			// skip marks the entities left alone: those at or beyond range, the player itself, and
 			// any for which func_70648_aU is true.
 			if (distance >= range){
-				acceptable = true;
+				skip = true;
 			}
 			if (e.equals(player)) {
-				acceptable = true;
+				skip = true;
 			}
 			if (e.func_70648_aU()) {
-				acceptable = true;
+				skip = true;
 			}
 			
-			if (!acceptable){
+			if (!skip){
 				// Each axis nudges velocity toward the player by a fixed step on every call: 0.02
 				// vertically, 0.035 horizontally. An equal coordinate gets no push.
 				if (player.field_70163_u > e.field_70163_u){

@@ -32,7 +32,7 @@ public class PlayerData implements IExtendedEntityProperties {
 	         return (PlayerData) player.getExtendedProperties(EXT_PROP_NAME);
 	 }
 	 
-	 public static final PlayerData getL(EntityLivingBase player) {
+	 public static final PlayerData get(EntityLivingBase player) {
 	      return (PlayerData) player.getExtendedProperties(EXT_PROP_NAME);
 	 }
 

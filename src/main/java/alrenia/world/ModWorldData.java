@@ -87,16 +87,16 @@ public class ModWorldData extends WorldSavedData
 	}
 
 	//Setters
-	public void setSpawnedAillen(boolean t){
-		aillenspawned = t;
+	public void setSpawnedAillen(boolean spawned){
+		aillenspawned = spawned;
 	}
-	public void setSpawnedDullahan(boolean y){
-		dullahanspawned = y;
+	public void setSpawnedDullahan(boolean spawned){
+		dullahanspawned = spawned;
 	}
-	public void setSamhainMessage(boolean k) {
-		sentsamhainmessage = k;
+	public void setSamhainMessage(boolean sent) {
+		sentsamhainmessage = sent;
 	}
-	public void setBossCountDown(int j) {
-		bosscountdown = j;
+	public void setBossCountDown(int countdown) {
+		bosscountdown = countdown;
 	}
 }

@@ -88,7 +88,7 @@ public class SamhainTest extends ServerTest {
         tick(1);
         assertEquals(Arrays.asList("\u00a76Samhain has ended! SEE YOU NEXT YEAR MORTALS!"), player.chat);
         assertEquals(player.chat, other.chat);
-        AlreNia.eventGuy.time = LocalDateTime.of(2025, 10, 31, 12, 0);
+        AlreNia.eventHandler.time = LocalDateTime.of(2025, 10, 31, 12, 0);
         tick(2);
         world.func_72877_b(13000);
         tick(1);

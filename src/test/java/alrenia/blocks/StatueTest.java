@@ -44,7 +44,7 @@ public class StatueTest extends ServerTest {
     @Test
     public void noConversionForWickedOrOtherStatues() {
         world.func_147449_b(0, 64, 3, ModBlocks.GaiaStatue);
-        world.func_147449_b(1, 64, 3, ModBlocks.HadeStatue);
+        world.func_147449_b(1, 64, 3, ModBlocks.HadesStatue);
         world.func_147449_b(2, 64, 3, ModBlocks.BaphometStatue);
         ItemStack frag = hold(ModItems.netherfrag, 2);
         data().setSoulTaint(31);

@@ -91,7 +91,7 @@ public class SpellEntityTest extends ServerTest {
     @Test
     public void waterSpellsCarryPullAndDrown() {
         EntityWaterwave wave = spawn(new EntityWaterwave(world, player, 300), 0.5, 64, 30.5);
-        wave.setMots(0.5, 0, 0);
+        wave.setMotion(0.5, 0, 0);
         EntityPlayer carried = target(1.5, 30.5);
         EntityWaterspout spout = spawn(new EntityWaterspout(world, player, 100), 0.5, 64, 50.5);
         EntityPlayer pulled = target(3.5, 50.5), drowned = target(0.5, 51);

@@ -23,7 +23,7 @@ public class ModBlocks {
     public static Block PosStatue;
     public static Block GaiaStatue;
     public static Block MolochStatue;
-    public static Block HadeStatue;
+    public static Block HadesStatue;
     public static Block Munich;
     public static Block BaphometStatue;
 
@@ -39,7 +39,7 @@ public class ModBlocks {
         PosStatue = new BlockPoseidonStatue();
         GaiaStatue = new BlockGaiaStatue();
         MolochStatue = new BlockMolochStatue();
-        HadeStatue = new BlockHadesStatue();
+        HadesStatue = new BlockHadesStatue();
         BaphometStatue = new BlockBaphometStatue();
 
     }

@@ -72,11 +72,11 @@ public class ModEntities {
     {
 
         // The same id is used for both the global and the mod-local registration.
-        int randomId = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+        int entityId = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
         // The arguments after the mod instance are the tracking range (ModDimensions.dimensionID,
         // 80), the update frequency 1, and velocity updates switched on.
-        EntityRegistry.registerModEntity(entityClass, entityName, randomId, AlreNia.modInstance, ModDimensions.dimensionID, 1, true);
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, AlreNia.modInstance, ModDimensions.dimensionID, 1, true);
 
 
     }
@@ -84,18 +84,18 @@ public class ModEntities {
     // Like createEntity, but with a slower update frequency and a spawn egg
     public static void createMob(Class entityClass, String entityName)
     {
-        int randomId = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-        EntityRegistry.registerModEntity(entityClass, entityName, randomId, AlreNia.modInstance, ModDimensions.dimensionID, 3, true);
+        int entityId = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, AlreNia.modInstance, ModDimensions.dimensionID, 3, true);
         // Both colours are 0, so the egg is drawn black on black.
-        createEgg(randomId, 0, 0);
+        createEgg(entityId, 0, 0);
 
     }
 
-    private static void createEgg(int randomId, int solidColour, int spotColour) {
+    private static void createEgg(int entityId, int solidColour, int spotColour) {
 
         // The egg map is keyed by entity id, so each egg spawns the mob that was registered under
         // that id.
-        EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
+        EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColour, spotColour));
     }
 }

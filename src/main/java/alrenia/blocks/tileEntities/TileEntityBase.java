@@ -16,23 +16,23 @@ import net.minecraft.util.AxisAlignedBB;
  */
 public class TileEntityBase extends TileEntity{
 
-	public EntityItem getItem(TileEntity player, Item item, int d) 
+	public EntityItem getItem(TileEntity tile, Item item, int d) 
 	{
 		// Returns null when field_72995_K is set, so callers do nothing on that side.
 		if (field_145850_b.field_72995_K)
 		{
 			return null;
 		}
-		double lowerX = player.field_145851_c - d;
-		double lowerY = player.field_145848_d - d;
-		double lowerZ = player.field_145849_e - d;
-		double upperX = player.field_145851_c + d;
-		double upperY = player.field_145848_d + d;
-		double upperZ = player.field_145849_e + d;
+		double lowerX = tile.field_145851_c - d;
+		double lowerY = tile.field_145848_d - d;
+		double lowerZ = tile.field_145849_e - d;
+		double upperX = tile.field_145851_c + d;
+		double upperY = tile.field_145848_d + d;
+		double upperZ = tile.field_145849_e + d;
 		// The box is a cube of ±d around the passed tile. The loop then drops anything farther
 		// than d from this tile, making it a sphere. With d=5, a corner at (5,5,5) is about 8.66
 		// away and is skipped.
-		List eList = player.func_145831_w().func_72872_a(EntityItem.class, AxisAlignedBB.func_72330_a(lowerX, lowerY, lowerZ, upperX, upperY, upperZ));
+		List eList = tile.func_145831_w().func_72872_a(EntityItem.class, AxisAlignedBB.func_72330_a(lowerX, lowerY, lowerZ, upperX, upperY, upperZ));
 		Iterator iterator = eList.iterator();
 		while (iterator.hasNext())
 		{
@@ -54,19 +54,19 @@ public class TileEntityBase extends TileEntity{
 	/**
 	 * Any player within d counts; there is no filter beyond distance.
 	 */
-	public EntityPlayer getPlayer(TileEntity player, int d) 
+	public EntityPlayer getPlayer(TileEntity tile, int d) 
 	{
 		if (field_145850_b.field_72995_K)
 		{
 			return null;
 		}
-		double lowerX = player.field_145851_c - d;
-		double lowerY = player.field_145848_d - d;
-		double lowerZ = player.field_145849_e - d;
-		double upperX = player.field_145851_c + d;
-		double upperY = player.field_145848_d + d;
-		double upperZ = player.field_145849_e + d;
-		List eList = player.func_145831_w().func_72872_a(EntityPlayer.class, AxisAlignedBB.func_72330_a(lowerX, lowerY, lowerZ, upperX, upperY, upperZ));
+		double lowerX = tile.field_145851_c - d;
+		double lowerY = tile.field_145848_d - d;
+		double lowerZ = tile.field_145849_e - d;
+		double upperX = tile.field_145851_c + d;
+		double upperY = tile.field_145848_d + d;
+		double upperZ = tile.field_145849_e + d;
+		List eList = tile.func_145831_w().func_72872_a(EntityPlayer.class, AxisAlignedBB.func_72330_a(lowerX, lowerY, lowerZ, upperX, upperY, upperZ));
 		Iterator iterator = eList.iterator();
 		while (iterator.hasNext())
 		{
@@ -81,19 +81,19 @@ public class TileEntityBase extends TileEntity{
 		return null;
 	}
 	
-	public EntityAnimal getAnimal(TileEntity player, int d) 
+	public EntityAnimal getAnimal(TileEntity tile, int d) 
 	{
 		if (field_145850_b.field_72995_K)
 		{
 			return null;
 		}
-		double lowerX = player.field_145851_c - d;
-		double lowerY = player.field_145848_d - d;
-		double lowerZ = player.field_145849_e - d;
-		double upperX = player.field_145851_c + d;
-		double upperY = player.field_145848_d + d;
-		double upperZ = player.field_145849_e + d;
-		List eList = player.func_145831_w().func_72872_a(EntityAnimal.class, AxisAlignedBB.func_72330_a(lowerX, lowerY, lowerZ, upperX, upperY, upperZ));
+		double lowerX = tile.field_145851_c - d;
+		double lowerY = tile.field_145848_d - d;
+		double lowerZ = tile.field_145849_e - d;
+		double upperX = tile.field_145851_c + d;
+		double upperY = tile.field_145848_d + d;
+		double upperZ = tile.field_145849_e + d;
+		List eList = tile.func_145831_w().func_72872_a(EntityAnimal.class, AxisAlignedBB.func_72330_a(lowerX, lowerY, lowerZ, upperX, upperY, upperZ));
 		Iterator iterator = eList.iterator();
 		while (iterator.hasNext())
 		{

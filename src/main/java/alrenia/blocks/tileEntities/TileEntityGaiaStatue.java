@@ -13,10 +13,10 @@ import alrenia.playerProperties.PlayerData;
 public class TileEntityGaiaStatue extends TileEntityBase{
 	
 	private int ritecountdown = 60;
-	private Item tc = Items.field_151172_bF;
-	private Item tp = Items.field_151174_bG;
-	private Item tw = Items.field_151015_O;
-	private Item ta = Items.field_151034_e;
+	private Item carrot = Items.field_151172_bF;
+	private Item potato = Items.field_151174_bG;
+	private Item wheat = Items.field_151015_O;
+	private Item apple = Items.field_151034_e;
 	
 	public TileEntityGaiaStatue()
 	{
@@ -32,16 +32,16 @@ public class TileEntityGaiaStatue extends TileEntityBase{
 				EntityPlayer priest =this.getPlayer(this, ritedistance);
 				PlayerData clad = PlayerData.get(priest);
 				// Each getItem call repeats the full world search.
-				if(clad.getGaiaFaith()>= 1 && (this.getItem(this, tc, ritedistance)!= null || this.getItem(this, tp, ritedistance)!= null || this.getItem(this, tw, ritedistance)!= null
-						|| this.getItem(this, ta, ritedistance)!= null))
+				if(clad.getGaiaFaith()>= 1 && (this.getItem(this, carrot, ritedistance)!= null || this.getItem(this, potato, ritedistance)!= null || this.getItem(this, wheat, ritedistance)!= null
+						|| this.getItem(this, apple, ritedistance)!= null))
 				{
-					// Priority is tc, tp, tw, then ta.
-					EntityItem item = this.getItem(this, tc, ritedistance)!= null ?
-							this.getItem(this, tc, ritedistance) :
-								this.getItem(this, tp, ritedistance)!= null ?
-										this.getItem(this, tp, ritedistance) :
-											this.getItem(this, tw, ritedistance)!= null ?
-													this.getItem(this, tw, ritedistance) :  this.getItem(this, ta, ritedistance);
+					// Priority is carrot, potato, wheat, then apple.
+					EntityItem item = this.getItem(this, carrot, ritedistance)!= null ?
+							this.getItem(this, carrot, ritedistance) :
+								this.getItem(this, potato, ritedistance)!= null ?
+										this.getItem(this, potato, ritedistance) :
+											this.getItem(this, wheat, ritedistance)!= null ?
+													this.getItem(this, wheat, ritedistance) :  this.getItem(this, apple, ritedistance);
 					// The offering must lie below the statue's y, in a block whose material is
 					// field_151586_h.
 					if(item.field_70163_u < this.field_145848_d && world.func_147439_a(MathHelper.func_76128_c(item.field_70165_t), MathHelper.func_76128_c(item.field_70163_u), MathHelper.func_76128_c(item.field_70161_v)).func_149688_o() == Material.field_151586_h)

@@ -11,9 +11,9 @@ import alrenia.playerProperties.PlayerData;
 
 public class TileEntityMolochStatue  extends TileEntityBase{
 
-	private Item gt1 = Items.field_151074_bl;
-	private Item gt2 = Items.field_151043_k;
-	private Item gt3 = Item.func_150898_a(Blocks.field_150340_R);
+	private Item goldNugget = Items.field_151074_bl;
+	private Item goldIngot = Items.field_151043_k;
+	private Item goldBlock = Item.func_150898_a(Blocks.field_150340_R);
 	
 	public void func_145845_h()
 	{
@@ -26,31 +26,31 @@ public class TileEntityMolochStatue  extends TileEntityBase{
 			// Faith must be strictly above 1; a player at 1 gets nothing.
 			if(clad.getMolochFaith()>1)
 			{
-				if(this.getItem(this, gt1, ritedistance)!= null || this.getItem(this, gt2, ritedistance)!= null || this.getItem(this, gt3, ritedistance)!= null)
+				if(this.getItem(this, goldNugget, ritedistance)!= null || this.getItem(this, goldIngot, ritedistance)!= null || this.getItem(this, goldBlock, ritedistance)!= null)
 					{
-					// Priority is gt1, gt2, then gt3.
-					EntityItem item =this.getItem(this, gt1, ritedistance)!= null ? 
-							this.getItem(this, gt1, ritedistance) :
-								this.getItem(this, gt2, ritedistance)!= null ?
-										this.getItem(this, gt2, ritedistance) : this.getItem(this, gt3, ritedistance);
+					// Priority is goldNugget, goldIngot, then goldBlock.
+					EntityItem item =this.getItem(this, goldNugget, ritedistance)!= null ? 
+							this.getItem(this, goldNugget, ritedistance) :
+								this.getItem(this, goldIngot, ritedistance)!= null ?
+										this.getItem(this, goldIngot, ritedistance) : this.getItem(this, goldBlock, ritedistance);
 					// No countdown here; the offering is taken on the first call where this holds.
 					if(item.func_70027_ad() == true)
 					{
 						item.func_70106_y();
-						if(item.func_92059_d().func_77973_b() == gt1)
+						if(item.func_92059_d().func_77973_b() == goldNugget)
 						{
-							// Multipliers are 1, 2 and 4 per item, e.g. 8 of gt3 give +32.
+							// Multipliers are 1, 2 and 4 per item, e.g. 8 of goldBlock give +32.
 							int faithgain = item.func_92059_d().field_77994_a * 1;
 							clad.setMolochFaith(clad.getMolochFaith()+faithgain);
 							this.field_145850_b.func_72956_a(player, "mob.enderdragon.growl", 1.0F, -6.0F);
 						}
-						else if(item.func_92059_d().func_77973_b() == gt2)
+						else if(item.func_92059_d().func_77973_b() == goldIngot)
 						{
 							int faithgain = item.func_92059_d().field_77994_a * 2;
 							clad.setMolochFaith(clad.getMolochFaith()+faithgain);
 							this.field_145850_b.func_72956_a(player, "mob.enderdragon.growl", 1.0F, -6.0F);
 						}
-						else if(item.func_92059_d().func_77973_b() == gt3)
+						else if(item.func_92059_d().func_77973_b() == goldBlock)
 						{
 							int faithgain = item.func_92059_d().field_77994_a * 4;
 							clad.setMolochFaith(clad.getMolochFaith()+faithgain);

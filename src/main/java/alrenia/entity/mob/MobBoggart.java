@@ -33,10 +33,10 @@ public class MobBoggart extends EntityMob implements Unholy
     private int createdfrombrownie = 0;
 
     /**
-     * A data watcher id, not a flag; the shapeshift state is the bit with value 2 in the byte kept
+     * The data watcher id; the shapeshift state is the bit with value 2 in the byte kept
      * there.
      */
-    private static final int hasshapeshifted = 12;
+    private static final int SHAPESHIFT_WATCHER = 12;
     
     //AI tasks
     private EntityAINearestAttackableTarget attackplayertask = new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, false);
@@ -63,10 +63,10 @@ public class MobBoggart extends EntityMob implements Unholy
         field_70715_bh.func_75776_a(2, attackvillagertask);
         func_70105_a(0.6F, 0.8F);
         this.field_70138_W = 1.5F;
-        Random rule3 = new Random();
+        Random rand = new Random();
         // nextInt(4) == 1 gives a one in four chance. For a loaded entity, func_70037_a then
         // overwrites it from the saved tag.
-        if (rule3.nextInt(4) == 1) { this.createdfrombrownie = 1; }
+        if (rand.nextInt(4) == 1) { this.createdfrombrownie = 1; }
         if (this.func_94056_bM()) { this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D); }
     }
     
@@ -87,12 +87,12 @@ public class MobBoggart extends EntityMob implements Unholy
         super.func_70088_a();
         // Registers slot 12 as 0, so a new boggart starts unshifted. Both the getter and the
         // setter read this slot.
-        this.field_70180_af.func_75682_a(hasshapeshifted, (byte)0);
+        this.field_70180_af.func_75682_a(SHAPESHIFT_WATCHER, (byte)0);
     }
 
     public boolean getIsShapeshifted()
     {
-        return (this.field_70180_af.func_75683_a(hasshapeshifted) & 2) != 0;
+        return (this.field_70180_af.func_75683_a(SHAPESHIFT_WATCHER) & 2) != 0;
     }
 
     /**
@@ -101,15 +101,15 @@ public class MobBoggart extends EntityMob implements Unholy
      */
     public void setHasShapeshifted(boolean shapeshifted)
     {
-        byte flags = this.field_70180_af.func_75683_a(hasshapeshifted);
+        byte flags = this.field_70180_af.func_75683_a(SHAPESHIFT_WATCHER);
 
         if (shapeshifted)
         {
-            this.field_70180_af.func_75692_b(hasshapeshifted, (byte)(flags | 2));
+            this.field_70180_af.func_75692_b(SHAPESHIFT_WATCHER, (byte)(flags | 2));
         } 
         else
         {
-            this.field_70180_af.func_75692_b(hasshapeshifted, (byte)(flags & ~2));
+            this.field_70180_af.func_75692_b(SHAPESHIFT_WATCHER, (byte)(flags & ~2));
         }
         field_70170_p.func_72956_a(this, "random.pop", 1.0F, -5.0F); 
         field_70170_p.func_72869_a("cloud", field_70165_t, field_70163_u, field_70161_v, 0.0D, 0.0D, 0.0D);

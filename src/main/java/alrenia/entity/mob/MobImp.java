@@ -17,7 +17,7 @@ import alrenia.entity.ai.Unholy;
  */
 public class MobImp extends EntityMob implements Unholy
 {
-    private static final int hasshapeshifted = 12;
+    private static final int SHAPESHIFT_WATCHER = 12;
     private static final int shapeshiftchoice = 13;
     private int mischieftask = 0;
 
@@ -42,13 +42,13 @@ public class MobImp extends EntityMob implements Unholy
     protected void func_70088_a()
     {
         super.func_70088_a();
-        this.field_70180_af.func_75682_a(hasshapeshifted, (byte)0);
+        this.field_70180_af.func_75682_a(SHAPESHIFT_WATCHER, (byte)0);
         this.field_70180_af.func_75682_a(shapeshiftchoice, (byte)0);
     }
 
     public boolean getIsShapeshifted()
     {
-        return (this.field_70180_af.func_75683_a(hasshapeshifted) & 2) != 0;
+        return (this.field_70180_af.func_75683_a(SHAPESHIFT_WATCHER) & 2) != 0;
     }
 
     public int getShapeshiftChoice()
@@ -62,8 +62,8 @@ public class MobImp extends EntityMob implements Unholy
     public void setMischiefTask(int task)
     {
         this.mischieftask = task;
-        byte flags = this.field_70180_af.func_75683_a(hasshapeshifted);
-        this.field_70180_af.func_75692_b(hasshapeshifted, (byte)(task != 0 ? flags | 2 : flags & ~2));
+        byte flags = this.field_70180_af.func_75683_a(SHAPESHIFT_WATCHER);
+        this.field_70180_af.func_75692_b(SHAPESHIFT_WATCHER, (byte)(task != 0 ? flags | 2 : flags & ~2));
     }
 
     /**

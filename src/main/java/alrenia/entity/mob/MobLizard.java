@@ -6,13 +6,13 @@ import net.minecraft.world.World;
 
 public class MobLizard extends EntityAnimal
 {
-    public MobLizard(World par1World)
+    public MobLizard(World world)
     {
-        super(par1World);
+        super(world);
     }
 
     @Override
-    public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
+    public EntityAgeable func_90011_a(EntityAgeable ageable)
     {
         return new MobLizard(this.field_70170_p);
     }

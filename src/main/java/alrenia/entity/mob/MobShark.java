@@ -23,8 +23,8 @@ import net.minecraft.util.MathHelper;
 
 public class MobShark extends EntityWaterMob implements IMob {
 
-    public MobShark(World par1World) {
-        super(par1World);
+    public MobShark(World world) {
+        super(world);
         // Lower priority numbers take precedence, so swimming (0) beats attacking (2), and
         // wandering or looking (7, 8) run only when nothing ahead of them holds the task list.
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -97,11 +97,11 @@ public class MobShark extends EntityWaterMob implements IMob {
     	return true;
     }
     
-    public boolean func_70652_k(Entity par1Entity)
+    public boolean func_70652_k(Entity entity)
     {
-        if (par1Entity instanceof EntityLivingBase)
+        if (entity instanceof EntityLivingBase)
         {
-            EntityLivingBase target = (EntityLivingBase)par1Entity;
+            EntityLivingBase target = (EntityLivingBase)entity;
             // Flat 5 damage, and only to living entities. Anything else takes no damage, yet the
             // method still reports success.
             target.func_70097_a(DamageSource.func_76358_a(this), 5F);

@@ -157,74 +157,71 @@ public class MobSpriggan extends EntityTameable implements IRangedAttackMob
      * Requests 20 clouds in four batches of 2, 4, 6 and 8. The last two batches get random
      * Gaussian velocity scaled by 0.2.
      */
-    public void doAuxEffects(Entity player, int xx, int yy, int zz, double areaCoefficient) {
+    public void doAuxEffects(Entity entity, int xx, int yy, int zz, double areaCoefficient) {
 
 		
-		double x = xx;
-		double y = yy;
-		double z = zz;
 
 		for(int i = 0; i < 2; i++) {
 			// The offset is (nextFloat - 0.5) * areaCoefficient: within ±3 for 6, and within ±1.5
 			// in the halved batches.
-			double lx = (double) (xx + 0.5D + (player.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient);
-			double lz = (double) (zz + 0.5D +  (player.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient);
+			double lx = (double) (xx + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient);
+			double lz = (double) (zz + 0.5D +  (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient);
 			
 			// Skips a cloud only when both offsets reach 4. With a coefficient of 6 they never
 			// exceed 3, so nothing is skipped until it is above 8.
 			if(!(Math.abs(lx - (xx + 0.5D)) >= 4D  && Math.abs(lz - (zz + 0.5D)) >= 4D)) {
-			player.field_70170_p.func_72869_a("cloud", lx, (yy + 1D), lz, 0D, 0D, 0D);
+			entity.field_70170_p.func_72869_a("cloud", lx, (yy + 1D), lz, 0D, 0D, 0D);
 			}
 		}
 		
 		for(int i = 0; i < 4; i++) {
-			double lx = (double) (xx + 0.5D + (player.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2D);
-			double lz = (double) (zz + 0.5D +  (player.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2D);
+			double lx = (double) (xx + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2D);
+			double lz = (double) (zz + 0.5D +  (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2D);
 			
 			if(!(Math.abs(lx - (xx + 0.5D)) >= 4D  && Math.abs(lz - (zz + 0.5D)) >= 4D)) {
-			player.field_70170_p.func_72869_a("cloud", lx, (yy + 1D), lz, 0D, 0D, 0D);
+			entity.field_70170_p.func_72869_a("cloud", lx, (yy + 1D), lz, 0D, 0D, 0D);
 			}
 		}
 		
 		for(int i = 0; i < 6; i++) {
-			double lx = (double) (xx + 0.5D + (player.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient);
-			double lz = (double) (zz + 0.5D +  (player.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient);
+			double lx = (double) (xx + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient);
+			double lz = (double) (zz + 0.5D +  (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient);
 			
 			if(!(Math.abs(lx - (xx + 0.5D)) >= 4D  && Math.abs(lz - (zz + 0.5D)) >= 4D)) {
-			player.field_70170_p.func_72869_a("cloud", lx, (yy + 1D), lz, player.field_70170_p.field_73012_v.nextGaussian() * 0.2D, player.field_70170_p.field_73012_v.nextGaussian() * 0.2D, player.field_70170_p.field_73012_v.nextGaussian() * 0.2D);
+			entity.field_70170_p.func_72869_a("cloud", lx, (yy + 1D), lz, entity.field_70170_p.field_73012_v.nextGaussian() * 0.2D, entity.field_70170_p.field_73012_v.nextGaussian() * 0.2D, entity.field_70170_p.field_73012_v.nextGaussian() * 0.2D);
 			}
 		}
 		
 		for(int i = 0; i < 8; i++) {
-			double lx = (double) (xx + 0.5D + (player.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2D);
-			double lz = (double) (zz + 0.5D +  (player.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2D);
+			double lx = (double) (xx + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2D);
+			double lz = (double) (zz + 0.5D +  (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2D);
 			
 			if(!(Math.abs(lx - (xx + 0.5D)) >= 4D  && Math.abs(lz - (zz + 0.5D)) >= 4D)) {
-			player.field_70170_p.func_72869_a("cloud", lx, (yy + 1D), lz, player.field_70170_p.field_73012_v.nextGaussian() * 0.2D, player.field_70170_p.field_73012_v.nextGaussian() * 0.2D, player.field_70170_p.field_73012_v.nextGaussian() * 0.2D);
+			entity.field_70170_p.func_72869_a("cloud", lx, (yy + 1D), lz, entity.field_70170_p.field_73012_v.nextGaussian() * 0.2D, entity.field_70170_p.field_73012_v.nextGaussian() * 0.2D, entity.field_70170_p.field_73012_v.nextGaussian() * 0.2D);
 			}
 		}
 	}
     
     //Throws nearby living entities up
-	public void windPower(Entity par1Entity, int d)
+	public void windPower(Entity centre, int d)
 	{
         if (field_70170_p.field_72995_K) { return; }
         
         // The cube spans d blocks each way from the given entity. The spriggan and the target
         // themselves are not left out.
-        double lowerX = par1Entity.field_70165_t - d;
-        double lowerY = par1Entity.field_70163_u - d;
-        double lowerZ = par1Entity.field_70161_v - d;
-        double upperX = par1Entity.field_70165_t + d;
-        double upperY = par1Entity.field_70163_u + d;
-        double upperZ = par1Entity.field_70161_v + d;
-		List eList = par1Entity.field_70170_p.func_72872_a(EntityLivingBase.class, AxisAlignedBB.func_72330_a(lowerX, lowerY, lowerZ, upperX, upperY, upperZ));
+        double lowerX = centre.field_70165_t - d;
+        double lowerY = centre.field_70163_u - d;
+        double lowerZ = centre.field_70161_v - d;
+        double upperX = centre.field_70165_t + d;
+        double upperY = centre.field_70163_u + d;
+        double upperZ = centre.field_70161_v + d;
+		List eList = centre.field_70170_p.func_72872_a(EntityLivingBase.class, AxisAlignedBB.func_72330_a(lowerX, lowerY, lowerZ, upperX, upperY, upperZ));
 		for (Iterator iterator = eList.iterator(); iterator.hasNext();)
 		{
 			EntityLivingBase e = (EntityLivingBase) iterator.next();
 			// Distance is measured from the given entity, so to be thrown a mob must lie in the cube
 			// and within d of it.
-			double distance = e.func_70011_f(par1Entity.field_70165_t, par1Entity.field_70163_u, par1Entity.field_70161_v);
+			double distance = e.func_70011_f(centre.field_70165_t, centre.field_70163_u, centre.field_70161_v);
 			if (distance > d)
 			{
 				continue;
@@ -232,22 +229,22 @@ public class MobSpriggan extends EntityTameable implements IRangedAttackMob
 			// Adds 3.0 upward, then nudges each axis toward the given entity. Nothing is nudged on
 			// an axis where the two positions are equal.
 			e.field_70181_x += 3.0D;
-			if (par1Entity.field_70163_u > e.field_70163_u)	{
+			if (centre.field_70163_u > e.field_70163_u)	{
 				e.field_70181_x += 0.01D;
 			}
-			if (par1Entity.field_70163_u < e.field_70163_u)	{
+			if (centre.field_70163_u < e.field_70163_u)	{
 				e.field_70181_x -= 0.01D;
 			}
-			if (par1Entity.field_70165_t > e.field_70165_t)	{
+			if (centre.field_70165_t > e.field_70165_t)	{
 				e.field_70159_w += 0.02D;
 			}
-			if (par1Entity.field_70165_t < e.field_70165_t)	{
+			if (centre.field_70165_t < e.field_70165_t)	{
 				e.field_70159_w -= 0.02D;
 			}
-			if (par1Entity.field_70161_v > e.field_70161_v)	{
+			if (centre.field_70161_v > e.field_70161_v)	{
 				e.field_70179_y += 0.02D;
 			}
-			if (par1Entity.field_70161_v < e.field_70161_v)	{
+			if (centre.field_70161_v < e.field_70161_v)	{
 				e.field_70179_y -= 0.02D;
 			}
 			if (e instanceof EntityPlayer) {

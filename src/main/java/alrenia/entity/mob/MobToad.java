@@ -26,9 +26,9 @@ public class MobToad extends EntityAnimal
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
     }
 
-    public MobToad(World par1World)
+    public MobToad(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70661_as().func_75491_a(true);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.25D));
@@ -79,15 +79,15 @@ public class MobToad extends EntityAnimal
     }
 
     @Override
-    public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
+    public EntityAgeable func_90011_a(EntityAgeable ageable)
     {
         // Breeding always yields a new toad in the parent's world.
         return new MobToad(this.field_70170_p);
     }
 
-    public boolean func_70877_b(ItemStack par1ItemStack)
+    public boolean func_70877_b(ItemStack stack)
     {
         // A null stack returns false and is never dereferenced.
-        return par1ItemStack != null && par1ItemStack.func_77973_b() == Items.field_151070_bp;
+        return stack != null && stack.func_77973_b() == Items.field_151070_bp;
     }
 }

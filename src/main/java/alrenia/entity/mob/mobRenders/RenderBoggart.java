@@ -33,7 +33,7 @@ public class RenderBoggart extends RenderMobBase
     return boggart.getBoggartTextures(boggart);
   }
 
-  public void func_76986_a(EntityLiving entity, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+  public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
   {
     MobBoggart boggart = (MobBoggart)entity;
     // Both checks are needed because the shared field keeps whichever model the previous entity
@@ -44,13 +44,13 @@ public class RenderBoggart extends RenderMobBase
     if (!boggart.getIsShapeshifted()) {
       this.field_77045_g = boggartModel;
     }
-    super.func_76986_a(entity, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+    super.func_76986_a(entity, x, y, z, yaw, partialTicks);
   }
 
   /**
    * The 0.9 scale applies to both the boggart and the horse shape.
    */
-  protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+  protected void func_77041_b(EntityLivingBase entity, float partialTicks)
   {
     GL11.glScalef(0.9F, 0.9F, 0.9F);
   }

@@ -16,7 +16,7 @@ public class RenderBrownie extends RenderMobBase
     super(new ModelBrownie(), "brownie");
   }
 
-  protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+  protected void func_77041_b(EntityLivingBase entity, float partialTicks)
   {
     GL11.glScalef(0.9F, 0.9F, 0.9F);
   }

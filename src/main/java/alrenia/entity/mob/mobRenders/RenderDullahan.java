@@ -20,20 +20,20 @@ public class RenderDullahan extends RenderMobBase
 
   protected int func_77032_a(EntityLivingBase entity, int pass, float partialTicks)
   {
-    MobBossDullahan satan = (MobBossDullahan)entity;
+    MobBossDullahan dullahan = (MobBossDullahan)entity;
     // BossStatus is updated only on pass 2, and only once field_70173_aa is above zero. Every
     // pass returns 0, as no render-pass model is set.
     if (pass == 2)
     {
-      if (satan.field_70173_aa > 0) {
-        BossStatus.func_82824_a(satan, false);
+      if (dullahan.field_70173_aa > 0) {
+        BossStatus.func_82824_a(dullahan, false);
       }
       return 0;
     }
     return 0;
   }
 
-  protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+  protected void func_77041_b(EntityLivingBase entity, float partialTicks)
   {
     GL11.glScalef(3.0F, 3.0F, 3.0F);
   }

@@ -6,16 +6,16 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Every mount uses the black horse texture, whatever the entity. The model and par2 come from the
+ * Every mount uses the black horse texture, whatever the entity. The model and shadowSize come from the
  * caller and go straight to RenderLiving.
  */
 public class RenderDullahanMount extends RenderLiving
 {
   private static final ResourceLocation dullahanTextures = new ResourceLocation("textures/entity/horse/horse_black.png");
 
-  public RenderDullahanMount(ModelBase par1ModelBase, float par2)
+  public RenderDullahanMount(ModelBase model, float shadowSize)
   {
-    super(par1ModelBase, par2);
+    super(model, shadowSize);
   }
 
   protected ResourceLocation func_110775_a(Entity entity)

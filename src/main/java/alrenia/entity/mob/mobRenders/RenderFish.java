@@ -17,9 +17,9 @@ public class RenderFish extends RenderLiving
   private static final ResourceLocation clownfishTextures = new ResourceLocation("occultmod:textures/entity/mob/clownFish.png");
   private static final ResourceLocation pufferfishTextures = new ResourceLocation("occultmod:textures/entity/mob/pufferFish.png");
 
-  public RenderFish(ModelBase par1ModelBase, float par2)
+  public RenderFish(ModelBase model, float shadowSize)
   {
-    super(par1ModelBase, par2);
+    super(model, shadowSize);
   }
 
   /**

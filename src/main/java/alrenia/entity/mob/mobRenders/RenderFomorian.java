@@ -16,7 +16,7 @@ public class RenderFomorian extends RenderMobBase
     super(new ModelFomorian(), "fomorian");
   }
 
-  protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+  protected void func_77041_b(EntityLivingBase entity, float partialTicks)
   {
     GL11.glScalef(4.0F, 4.0F, 4.0F);
   }

@@ -1,7 +1,5 @@
 package alrenia.entity.mob.mobRenders;
 
-import java.util.Random;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -34,20 +32,19 @@ public class RenderImp extends RenderMobBase
 
   protected ResourceLocation func_110775_a(Entity entity)
   {
-    MobImp boggart = (MobImp)entity;
-    new Random();
-    return boggart.getImpTextures(boggart);
+    MobImp imp = (MobImp)entity;
+    return imp.getImpTextures(imp);
   }
 
   /**
    * The model field is shared by all imps, so it is reassigned before every draw. Each shape's model
    * is built once, with the renderer.
    */
-  public void func_76986_a(EntityLiving entity, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_)
+  public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
   {
-    MobImp boggart = (MobImp)entity;
-    this.field_77045_g = getShapeshiftModel(boggart);
-    super.func_76986_a(entity, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+    MobImp imp = (MobImp)entity;
+    this.field_77045_g = getShapeshiftModel(imp);
+    super.func_76986_a(entity, x, y, z, yaw, partialTicks);
   }
 
   /**
@@ -63,21 +60,21 @@ public class RenderImp extends RenderMobBase
    * Keep these in step with getShapeshiftModel. A choice other than 0, 1 or 2 gets the lizard
    * model with no scaling, so it is drawn at full size.
    */
-  protected void func_77041_b(EntityLivingBase entity, float par2)
+  protected void func_77041_b(EntityLivingBase entity, float partialTicks)
   {
-    MobImp boggart = (MobImp)entity;
-    if (!boggart.getIsShapeshifted()) {
+    MobImp imp = (MobImp)entity;
+    if (!imp.getIsShapeshifted()) {
       GL11.glScalef(0.6F, 0.6F, 0.6F);
     }
-    if (boggart.getIsShapeshifted())
+    if (imp.getIsShapeshifted())
     {
-      if (boggart.getShapeshiftChoice() == 0) {
+      if (imp.getShapeshiftChoice() == 0) {
         GL11.glScalef(0.5F, 0.5F, 0.5F);
       }
-      if (boggart.getShapeshiftChoice() == 1) {
+      if (imp.getShapeshiftChoice() == 1) {
         GL11.glScalef(0.8F, 0.8F, 0.8F);
       }
-      if (boggart.getShapeshiftChoice() == 2) {
+      if (imp.getShapeshiftChoice() == 2) {
         GL11.glScalef(0.3F, 0.3F, 0.3F);
       }
     }

@@ -16,7 +16,7 @@ public class RenderLizard extends RenderMobBase
     super(new ModelLizard(), "Lizard");
   }
 
-  protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+  protected void func_77041_b(EntityLivingBase entity, float partialTicks)
   {
     GL11.glScalef(0.3F, 0.3F, 0.3F);
   }

@@ -12,13 +12,13 @@ public class RenderMobBase extends RenderLiving
 {
   private ResourceLocation textures;
 
-  public RenderMobBase(ModelBase par1ModelBase, String t)
+  public RenderMobBase(ModelBase model, String name)
   {
-    super(par1ModelBase, 0.0F);
+    super(model, 0.0F);
 
     // The name is used as given, case included. "Toad" gives
     // occultmod:textures/entity/mob/Toad.png.
-    this.textures = new ResourceLocation("occultmod:textures/entity/mob/" + t + ".png");
+    this.textures = new ResourceLocation("occultmod:textures/entity/mob/" + name + ".png");
   }
 
   protected ResourceLocation func_110775_a(Entity entity)

@@ -15,11 +15,11 @@ public class RenderMobBipedBase extends RenderBiped
 {
   private ResourceLocation texture;
 
-  public RenderMobBipedBase(ModelBiped modelbiped, String t)
+  public RenderMobBipedBase(ModelBiped modelbiped, String name)
   {
     super(modelbiped, 0.0F);
 
-    this.texture = new ResourceLocation("occultmod:textures/entity/mob/" + t + ".png");
+    this.texture = new ResourceLocation("occultmod:textures/entity/mob/" + name + ".png");
 
     func_77042_a(modelbiped);
   }
@@ -38,7 +38,7 @@ public class RenderMobBipedBase extends RenderBiped
     return 0;
   }
 
-  protected ResourceLocation func_110775_a(Entity par1Entity)
+  protected ResourceLocation func_110775_a(Entity entity)
   {
     return this.texture;
   }

@@ -16,7 +16,7 @@ public class RenderToad extends RenderMobBase
     super(new ModelToad(), "Toad");
   }
 
-  protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+  protected void func_77041_b(EntityLivingBase entity, float partialTicks)
   {
     GL11.glScalef(0.5F, 0.5F, 0.5F);
   }
