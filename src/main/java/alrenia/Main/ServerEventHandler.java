@@ -81,8 +81,6 @@ class ServerEventHandler {
         //Take Players Hair
         if (!world.field_72995_K && player.func_71045_bC().func_77973_b() == Items.field_151097_aZ && target instanceof EntityLivingBase) {
 
-           player.func_71045_bC();
-
             Random rand = new Random();
             // These are the components of the target's func_70040_Z vector, not a position. The
             // roll below only compares the player's coordinates against them.
@@ -178,8 +176,7 @@ class ServerEventHandler {
         }else{
             newmob = new MobImp(world);
         }
-        RitualRequirements manager = new RitualRequirements();
-        manager.setRandomPosition(world,player,newmob,randX.nextInt(35),randY.nextInt(35),randZ.nextInt(35));
+        RitualRequirements.setRandomPosition(world,player,newmob,randX.nextInt(35),randY.nextInt(35),randZ.nextInt(35));
         world.func_72838_d(newmob);
     }
     /**
@@ -218,8 +215,8 @@ class ServerEventHandler {
                 if(player.func_70027_ad())
                 {
                     //Fire Resistance
-                    int duramp = (int)((float) (clad.getMolochFaith()) * 0.5F);
-                    int amp = (int)((float) (clad.getMolochFaith()) * 0.002F) + 1;
+                    int duramp = (int)(clad.getMolochFaith() * 0.5F);
+                    int amp = (int)(clad.getMolochFaith() * 0.002F) + 1;
                     player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, duramp, 0));
 
                         // The tiers stack: above 20 fire resistance, above 100 resistance is
@@ -240,8 +237,8 @@ class ServerEventHandler {
             if (clad.getPoseidonFaith() > 20) {
                 // Same formulas as Moloch. Poseidon buffs need faith above 100. Between 21 and
                 // 100, the only benefit is the cancelled damage in attackHurtEffects.
-                int duramp = (int)((float) (clad.getPoseidonFaith()) * 0.5F);
-                int amp = (int)((float) (clad.getPoseidonFaith()) * 0.002F) + 1;
+                int duramp = (int)(clad.getPoseidonFaith() * 0.5F);
+                int amp = (int)(clad.getPoseidonFaith() * 0.002F) + 1;
                     if (clad.getPoseidonFaith() > 100)
                     {
                         if (player.func_70026_G()) {
@@ -360,8 +357,7 @@ class ServerEventHandler {
                                             // 0..39, y in 0..9.
                                             dullahan.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 40, 0));
                                             dullahan.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
-                                            RitualRequirements manager = new RitualRequirements();
-                                            manager.setRandomPosition(world, player, dullahan, randX.nextInt(40), randY.nextInt(10), randZ.nextInt(40));
+                                            RitualRequirements.setRandomPosition(world, player, dullahan, randX.nextInt(40), randY.nextInt(10), randZ.nextInt(40));
                                             world.func_72838_d(dullahan);
                                             worlddata.setSpawnedDullahan(true);
                                             player.func_145747_a(new ChatComponentText(EnumChatFormatting.GOLD + "Beware mortals! The Dullahan walks the earth!"));
@@ -374,8 +370,7 @@ class ServerEventHandler {
                                     MobBossAillen aillen = new MobBossAillen(world);
                                     aillen.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 40, 0));
                                     aillen.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
-                                    RitualRequirements manager = new RitualRequirements();
-                                    manager.setRandomPosition(world, player, aillen, randX.nextInt(40), randY.nextInt(10), randZ.nextInt(40));
+                                    RitualRequirements.setRandomPosition(world, player, aillen, randX.nextInt(40), randY.nextInt(10), randZ.nextInt(40));
                                     world.func_72838_d(aillen);
                                     worlddata.setSpawnedAillen(true);
                                     player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Beware mortals! Lord Aillen visits from Mag Mell!"));

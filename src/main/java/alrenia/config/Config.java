@@ -13,7 +13,7 @@ import net.minecraftforge.common.config.Configuration;
 public final class Config
 {
 	// Configuration file located at /config/occultmod.cfg
-public static Configuration config = new Configuration(new File(Loader.instance().getConfigDir(), "occultmod".replace(" ", "").concat(".cfg")));
+public static Configuration config = new Configuration(new File(Loader.instance().getConfigDir(), "occultmod.cfg"));
 
 	public static int browniespwn = 9;
 	public static int sprigganspwn = 4;

@@ -78,16 +78,16 @@ public class EntityFirecircle extends EntityBase
 			int dist = 3;
 			// getMobs runs twice; with nothing changed in between, both calls return the same
 			// first entry.
-			if(getMobs(this, (int)dist) != null)
+			if(getMobs(this, dist) != null)
 			{
-				EntityLivingBase target = (EntityLivingBase)getMobs(this, (int)dist);
+				EntityLivingBase target = getMobs(this, dist);
 				if(!target.func_70045_F() && target != this.owner)
 				{
 					// Integer truncation: faith 199 gives 0 damage, faith 200 gives 1 damage and
 					// 10 for func_70015_d.
 					int poweramp = (int)(faith*0.005);
 					int duramp = (int)(faith*0.05);
-					target.func_70097_a(DamageSource.field_76372_a, (float)poweramp);
+					target.func_70097_a(DamageSource.field_76372_a, poweramp);
 					target.func_70015_d(duramp);
 				}
 			}

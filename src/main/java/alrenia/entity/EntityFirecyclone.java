@@ -67,8 +67,8 @@ public class EntityFirecyclone extends EntityBase
             
             // A new target is picked only when there is none, it is gone from the world or its health
             // is at or below 0, so the cyclone stays on one target until that happens.
-            if (((this.target == null) || this.target.field_70128_L || (this.target.func_110143_aJ() <= 0.0F)) && (getMobs(this, (int)dist) != null)){
-            	EntityLivingBase target = (EntityLivingBase)getMobs(this, (int)dist);
+            if (((this.target == null) || this.target.field_70128_L || (this.target.func_110143_aJ() <= 0.0F)) && (getMobs(this, dist) != null)){
+            	EntityLivingBase target = getMobs(this, dist);
             	// If the first mob found is the owner, target stays as it was, possibly null.
             	if(target != owner) this.target = target;
             }
@@ -94,7 +94,7 @@ public class EntityFirecyclone extends EntityBase
 		    		{
 		    			int poweramp = (int)(faith*0.005);
 						int duramp = (int)(faith*0.05);
-		    			if(this.target != owner) this.target.func_70097_a(DamageSource.field_76372_a, (float)poweramp);
+		    			if(this.target != owner) this.target.func_70097_a(DamageSource.field_76372_a, poweramp);
 		    			this.target.func_70015_d(duramp);
 		    		}
 		    		if(this.owner == null)

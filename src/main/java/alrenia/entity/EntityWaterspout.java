@@ -38,7 +38,7 @@ public class EntityWaterspout extends EntityBase
 		int rangeamp = (int)(faith*0.05);
 		this.range = rangeamp;
 		this.owner = player;
-		this.func_70105_a(rangeamp*0.4F, (float)rangeamp);
+		this.func_70105_a(rangeamp*0.4F, rangeamp);
 	}
 	
 	@SuppressWarnings("unused")

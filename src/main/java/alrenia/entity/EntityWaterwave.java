@@ -71,9 +71,9 @@ public class EntityWaterwave extends EntityBase
             if(world.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v)) == Blocks.field_150350_a)
             	this.field_70170_p.func_147465_d(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v), Blocks.field_150358_i, 12, 12);
             int dist = 2;
-            if(getMobs(this, (int)dist)!=null)
+            if(getMobs(this, dist)!=null)
             {
-                EntityLivingBase target = (EntityLivingBase)getMobs(this, (int)dist);
+                EntityLivingBase target = getMobs(this, dist);
                 if(target != owner)
                 {
                     // faith 200 gives 1.2, or 1.44 with the 20% bonus. The total is dealt as two
@@ -81,9 +81,9 @@ public class EntityWaterwave extends EntityBase
                     // them so the second half is not discarded.
                     float poweramp = faith*0.006F;
                     if(target.func_70026_G() || target.func_70090_H()) poweramp += poweramp * 0.2F;
-                    target.func_70097_a(DamageSource.field_76369_e, (float)(poweramp / 2));
+                    target.func_70097_a(DamageSource.field_76369_e, poweramp / 2);
                     target.field_70172_ad = 0;
-					target.func_70097_a(DamageSource.func_76358_a(this.owner), (float)(poweramp / 2));
+					target.func_70097_a(DamageSource.func_76358_a(this.owner), poweramp / 2);
 					// The target is given the wave's motion, so it is carried along.
 					target.field_70159_w = this.field_70159_w;
 					target.field_70181_x = this.field_70181_x;

@@ -99,8 +99,7 @@ public class ItemHellBroth extends ItemBase {
 	private Entity getPlayerLookTarget(World worldObj, EntityPlayer player) {
 		Entity pointedEntity = null;
 
-		byte baseRange = 2;
-		double range = baseRange;
+		double range = 2;
 
 		Vec3 srcVec = Vec3.func_72443_a(player.field_70165_t, player.field_70163_u
 				+ player.func_70047_e(), player.field_70161_v);

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -181,8 +180,7 @@ import alrenia.playerProperties.RitualRequirements;
 					List eList = player.field_70170_p.func_72872_a(EntityItem.class, AxisAlignedBB.func_72330_a(lowerX, lowerY, lowerZ, upperX, upperY, upperZ));
 					Iterator iterator = eList.iterator();
 					while (iterator.hasNext()){
-						EntityItem e = null;
-						e = (EntityItem)iterator.next();
+						EntityItem e = (EntityItem)iterator.next();
 						double distance = e.func_70011_f(player.field_70165_t, player.field_70163_u, player.field_70161_v);
 						
 						// The box is a cube of ±7, and this trims its corners: an item at offset
@@ -216,10 +214,7 @@ import alrenia.playerProperties.RitualRequirements;
 					List eList = player.field_70170_p.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(lowerX, lowerY, lowerZ, upperX, upperY, upperZ));
 					Iterator iterator = eList.iterator();
 					while (iterator.hasNext()){
-						Entity e = null;
-						e = (Entity)iterator.next();
-						Class entityClass = e.getClass();
-						String entityName = (String)EntityList.field_75626_c.get(entityClass);
+						Entity e = (Entity)iterator.next();
 						double distance = e.func_70011_f(player.field_70165_t, player.field_70163_u, player.field_70161_v);
 						
 						if (distance > 7.0D){

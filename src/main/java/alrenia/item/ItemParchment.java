@@ -105,7 +105,6 @@ public IIcon getIcon(ItemStack stack, int renderPass, EntityPlayer player, ItemS
 	@Override
 	 public void func_94581_a(IIconRegister register)
     {
-        new ItemStack(this);
         this.field_77791_bV = register.func_94245_a("occultmod:parchment_empty");
         // iconArray follows parchmentIconArray, so getItemIcon accepts only 0 (empty) or 1
         // (written).

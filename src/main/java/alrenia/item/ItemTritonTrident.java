@@ -128,8 +128,7 @@ public class ItemTritonTrident extends ItemSwordBase {
 		Iterator iterator = eList.iterator();
 
 		while (iterator.hasNext()){
-			EntityLivingBase e = null;
-			e = (EntityLivingBase)iterator.next();
+			EntityLivingBase e = (EntityLivingBase)iterator.next();
 			double distance = player.func_70032_d(e);
 			boolean skip = false;
 			
@@ -171,7 +170,7 @@ public class ItemTritonTrident extends ItemSwordBase {
 				}
 				if (e.field_70170_p.func_147439_a(MathHelper.func_76128_c(e.field_70165_t), MathHelper.func_76128_c(e.field_70163_u), MathHelper.func_76128_c(e.field_70161_v)) == Blocks.field_150355_j){
 					// Faith 500 gives 3.0, applied once from each of the two damage sources below.
-					float poweramp = (float) (clad.getPoseidonFaith() * 0.006F);
+					float poweramp = clad.getPoseidonFaith() * 0.006F;
 					
 					
 					e.func_70097_a(DamageSource.field_76369_e, poweramp);

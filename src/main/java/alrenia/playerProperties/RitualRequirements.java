@@ -9,6 +9,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.util.MathHelper;
 
+import alrenia.Main.registries.ModDimensions;
+
 public class RitualRequirements {
 
 	public static boolean getEarthRequirements(World world,
@@ -16,7 +18,7 @@ public class RitualRequirements {
 		int i = MathHelper.func_76128_c(player.field_70165_t);
 		int j = MathHelper.func_76128_c(player.field_70163_u);
 		int k = MathHelper.func_76128_c(player.field_70161_v);
-		if (player.field_71093_bK == 0 || world.func_72807_a(i, k) == BiomeGenBase.field_76778_j || player.field_71093_bK == 90 || player.field_71093_bK == 80
+		if (player.field_71093_bK == 0 || world.func_72807_a(i, k) == BiomeGenBase.field_76778_j || player.field_71093_bK == ModDimensions.dimensiontartarusID || player.field_71093_bK == ModDimensions.dimensionID
 				|| player.func_70644_a(Potion.field_76429_m) || player.field_70122_E) {
 			return true;
 		} else {
@@ -29,8 +31,8 @@ public class RitualRequirements {
 		int i = MathHelper.func_76128_c(player.field_70165_t);
 		int j = MathHelper.func_76128_c(player.field_70163_u);
 		int k = MathHelper.func_76128_c(player.field_70161_v);
-		if (player.field_71093_bK == 90
-				|| player.field_71093_bK == 94
+		if (player.field_71093_bK == ModDimensions.dimensiontartarusID
+				|| player.field_71093_bK == ModDimensions.dimensionmuspellheim
 				|| world.func_72807_a(i, k) == BiomeGenBase.field_76769_d
 				|| world.func_72807_a(i, k) == BiomeGenBase.field_76786_s
 				|| world.func_72807_a(i, k) == BiomeGenBase.field_76778_j
@@ -55,7 +57,7 @@ public class RitualRequirements {
 				|| player.func_110143_aJ() < player.func_110138_aP()
 				|| player.func_70644_a(Potion.field_76421_d)
 				|| player.func_70644_a(Potion.field_76437_t)
-				|| player.field_71093_bK == 80) {
+				|| player.field_71093_bK == ModDimensions.dimensionID) {
 			return true;
 		} else {
 			return false;
@@ -95,64 +97,56 @@ public class RitualRequirements {
 			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) + x, MathHelper.func_76128_c(entity1.field_70163_u) + y, MathHelper.func_76128_c(entity1.field_70161_v) + z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t + x, entity1.field_70163_u + y, entity1.field_70161_v + z);
 			} else {
-				RitualRequirements helper = new RitualRequirements();
-				helper.setRandomPosition(world, entity1, entity2, x, y + 1, z);
+				setRandomPosition(world, entity1, entity2, x, y + 1, z);
 			}
 		}
 		if (corner == 1) {
 			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) - x, MathHelper.func_76128_c(entity1.field_70163_u) + y, MathHelper.func_76128_c(entity1.field_70161_v) + z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t - x, entity1.field_70163_u + y, entity1.field_70161_v + z);
 			} else {
-				RitualRequirements helper = new RitualRequirements();
-				helper.setRandomPosition(world, entity1, entity2, x, y + 1, z);
+				setRandomPosition(world, entity1, entity2, x, y + 1, z);
 			}
 		}
 		if (corner == 2) {
 			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) + x, MathHelper.func_76128_c(entity1.field_70163_u) + y,MathHelper.func_76128_c(entity1.field_70161_v) - z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t + x, entity1.field_70163_u + y, entity1.field_70161_v - z);
 			} else {
-				RitualRequirements helper = new RitualRequirements();
-				helper.setRandomPosition(world, entity1, entity2, x, y + 1, z);
+				setRandomPosition(world, entity1, entity2, x, y + 1, z);
 			}
 		}
 		if (corner == 3) {
 			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) - x, MathHelper.func_76128_c(entity1.field_70163_u) + y, MathHelper.func_76128_c(entity1.field_70161_v) - z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t - x, entity1.field_70163_u + y, entity1.field_70161_v - z);
 			} else {
-				RitualRequirements helper = new RitualRequirements();
-				helper.setRandomPosition(world, entity1, entity2, x, y + 1, z);
+				setRandomPosition(world, entity1, entity2, x, y + 1, z);
 			}
 		}
 		if (corner == 4) {
 			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) + x, MathHelper.func_76128_c(entity1.field_70163_u) - y, MathHelper.func_76128_c(entity1.field_70161_v) + z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t + x, entity1.field_70163_u - y, entity1.field_70161_v + z);
 			} else {
-				RitualRequirements helper = new RitualRequirements();
-				helper.setRandomPosition(world, entity1, entity2, x, y + 1, z);
+				setRandomPosition(world, entity1, entity2, x, y + 1, z);
 			}
 		}
 		if (corner == 5) {
 			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) - x, MathHelper.func_76128_c(entity1.field_70163_u) - y, MathHelper.func_76128_c(entity1.field_70161_v) + z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t - x, entity1.field_70163_u - y, entity1.field_70161_v + z);
 			} else {
-				RitualRequirements helper = new RitualRequirements();
-				helper.setRandomPosition(world, entity1, entity2, x, y + 1, z);
+				setRandomPosition(world, entity1, entity2, x, y + 1, z);
 			}
 		}
 		if (corner == 6) {
 			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) + x, MathHelper.func_76128_c(entity1.field_70163_u) - y, MathHelper.func_76128_c(entity1.field_70161_v) - z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t + x, entity1.field_70163_u - y, entity1.field_70161_v - z);
 			} else {
-				RitualRequirements helper = new RitualRequirements();
-				helper.setRandomPosition(world, entity1, entity2, x, y + 1, z);
+				setRandomPosition(world, entity1, entity2, x, y + 1, z);
 			}
 		}
 		if (corner == 7) {
 			if (!world.func_147439_a(MathHelper.func_76128_c(entity1.field_70165_t) - x, MathHelper.func_76128_c(entity1.field_70163_u) - y, MathHelper.func_76128_c(entity1.field_70161_v) - z).func_149688_o().func_76230_c()) {
 				entity2.func_70107_b(entity1.field_70165_t - x, entity1.field_70163_u - y, entity1.field_70161_v - z);
 			} else {
-				RitualRequirements helper = new RitualRequirements();
-				helper.setRandomPosition(world, entity1, entity2, x, y + 1, z);
+				setRandomPosition(world, entity1, entity2, x, y + 1, z);
 			}
 		}
 	}

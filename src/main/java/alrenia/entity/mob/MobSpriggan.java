@@ -72,8 +72,7 @@ public class MobSpriggan extends EntityTameable implements IRangedAttackMob
     {
         int attackpower = 6;
         // Six damage from this mob; the result is whatever func_70097_a reports for that hit.
-        boolean success = entity.func_70097_a(DamageSource.func_76358_a(this), attackpower);
-        return success;
+        return entity.func_70097_a(DamageSource.func_76358_a(this), attackpower);
     }
     
     @Override
@@ -164,8 +163,8 @@ public class MobSpriggan extends EntityTameable implements IRangedAttackMob
 		for(int i = 0; i < 2; i++) {
 			// The offset is (nextFloat - 0.5) * areaCoefficient: within ±3 for 6, and within ±1.5
 			// in the halved batches.
-			double lx = (double) (xx + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient);
-			double lz = (double) (zz + 0.5D +  (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient);
+			double lx = xx + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
+			double lz = zz + 0.5D +  (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
 			
 			// Skips a cloud only when both offsets reach 4. With a coefficient of 6 they never
 			// exceed 3, so nothing is skipped until it is above 8.
@@ -175,8 +174,8 @@ public class MobSpriggan extends EntityTameable implements IRangedAttackMob
 		}
 		
 		for(int i = 0; i < 4; i++) {
-			double lx = (double) (xx + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2D);
-			double lz = (double) (zz + 0.5D +  (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2D);
+			double lx = xx + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2D;
+			double lz = zz + 0.5D +  (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2D;
 			
 			if(!(Math.abs(lx - (xx + 0.5D)) >= 4D  && Math.abs(lz - (zz + 0.5D)) >= 4D)) {
 			entity.field_70170_p.func_72869_a("cloud", lx, (yy + 1D), lz, 0D, 0D, 0D);
@@ -184,8 +183,8 @@ public class MobSpriggan extends EntityTameable implements IRangedAttackMob
 		}
 		
 		for(int i = 0; i < 6; i++) {
-			double lx = (double) (xx + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient);
-			double lz = (double) (zz + 0.5D +  (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient);
+			double lx = xx + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
+			double lz = zz + 0.5D +  (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient;
 			
 			if(!(Math.abs(lx - (xx + 0.5D)) >= 4D  && Math.abs(lz - (zz + 0.5D)) >= 4D)) {
 			entity.field_70170_p.func_72869_a("cloud", lx, (yy + 1D), lz, entity.field_70170_p.field_73012_v.nextGaussian() * 0.2D, entity.field_70170_p.field_73012_v.nextGaussian() * 0.2D, entity.field_70170_p.field_73012_v.nextGaussian() * 0.2D);
@@ -193,8 +192,8 @@ public class MobSpriggan extends EntityTameable implements IRangedAttackMob
 		}
 		
 		for(int i = 0; i < 8; i++) {
-			double lx = (double) (xx + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2D);
-			double lz = (double) (zz + 0.5D +  (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2D);
+			double lx = xx + 0.5D + (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2D;
+			double lz = zz + 0.5D +  (entity.field_70170_p.field_73012_v.nextFloat() - 0.5F) * areaCoefficient / 2D;
 			
 			if(!(Math.abs(lx - (xx + 0.5D)) >= 4D  && Math.abs(lz - (zz + 0.5D)) >= 4D)) {
 			entity.field_70170_p.func_72869_a("cloud", lx, (yy + 1D), lz, entity.field_70170_p.field_73012_v.nextGaussian() * 0.2D, entity.field_70170_p.field_73012_v.nextGaussian() * 0.2D, entity.field_70170_p.field_73012_v.nextGaussian() * 0.2D);

@@ -30,8 +30,8 @@ public class RenderMobBipedBase extends RenderBiped
     {
       // On pass 2 this turns on GL_BLEND with source alpha and one minus source alpha. Blending
       // stays on after the method returns, and every pass returns 0.
-      GL11.glEnable(3042);
-      GL11.glBlendFunc(770, 771);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
       return 0;
     }
