@@ -48,7 +48,7 @@ public class ClientTest {
         Launcher.load(Side.CLIENT, "alrenia.Main.AlreNia");
     }
 
-    /** Job 2: the client side registers its key, renderers and armor models. */
+    /** The client side registers its key, renderers and armor models. */
     @Test
     public void clientLoadRegistersKeyAndRenderers() {
         KeyBinding key = ClientRegistry.keyBindings.get(0);
@@ -63,7 +63,7 @@ public class ClientTest {
         assertTrue(ModItems.bullskull.getArmorModel(null, new ItemStack(ModItems.bullskull), 0) instanceof ModelDeerskull);
     }
 
-    /** Job 39: the key sends MessageExplode over the channel and the server explodes at the player. */
+    /** The key sends MessageExplode over the channel and the server explodes at the player. */
     @Test
     public void keyPressExplodesAtThePlayer() {
         EntityPlayer player = new EntityPlayer(world, "Tester");
@@ -77,7 +77,7 @@ public class ClientTest {
         assertEquals(3.0F, world.explosions.get(1).field_77280_f, 0.0F);
     }
 
-    /** Job 40: renderers pick model and texture by the entity's state, and bosses set the boss bar. */
+    /** Renderers pick model and texture by the entity's state, and bosses set the boss bar. */
     @Test
     public void renderersChooseByState() {
         MobImp imp = new MobImp(world);

@@ -28,7 +28,7 @@ import alrenia.Main.registries.ModItems;
 
 public class LoadingTest extends ServerTest {
 
-    /** Job 1: the server-side load writes the config and registers everything. */
+    /** The server-side load writes the config and registers everything. */
     @Test
     public void serverLoadRegistersEverything() throws Exception {
         String cfg = new String(Files.readAllBytes(new File(Loader.instance().getConfigDir(), "occultmod.cfg").toPath()), StandardCharsets.UTF_8);
@@ -57,7 +57,7 @@ public class LoadingTest extends ServerTest {
         assertEquals(14, GameRegistry.shapedRecipes.size() + GameRegistry.shapelessRecipes.size());
     }
 
-    /** Job 4: the recipes carry their output, pattern and keys. */
+    /** The recipes carry their output, pattern and keys. */
     @Test
     public void recipesHaveTheirPatternsAndKeys() {
         GameRegistry.ShapedRecipe sickle = GameRegistry.shapedRecipes.get(1);

@@ -35,7 +35,7 @@ public class PlayerEventsTest extends ServerTest {
                 + c.getSoulTaint() + " " + c.getNoSoul() + " " + c.getSpellwait();
     }
 
-    /** Job 5: a constructed player has PlayerData, and a clone keeps it through NBT or a copy. */
+    /** A constructed player has PlayerData, and a clone keeps it through NBT or a copy. */
     @Test
     public void clonedPlayerKeepsData() {
         PlayerData d = data();
@@ -52,7 +52,7 @@ public class PlayerEventsTest extends ServerTest {
         assertEquals("5 6 7 8 9.5 1 60", faiths(copied));
     }
 
-    /** Job 6: a sneaking player with shears warns a target player and, 1 in 7, drops a bound taglock. */
+    /** A sneaking player with shears warns a target player and, 1 in 7, drops a bound taglock. */
     @Test
     public void shearsTakeHair() {
         EntityPlayer victim = spawn(new EntityPlayer(world, "Victim"), 2, 64, 0);
@@ -92,7 +92,7 @@ public class PlayerEventsTest extends ServerTest {
         assertTrue(victim.chat.isEmpty());
     }
 
-    /** Job 8: Moloch faith cancels fire damage, heals on ticks divisible by 40 and buffs while burning. */
+    /** Moloch faith cancels fire damage, heals on ticks divisible by 40 and buffs while burning. */
     @Test
     public void molochFaithGuardsFromFire() {
         data().setMolochFaith(350);
@@ -128,7 +128,7 @@ public class PlayerEventsTest extends ServerTest {
         assertTrue(player.func_70651_bq().isEmpty());
     }
 
-    /** Job 9: Poseidon faith cancels drowning; above 100 in water: speed, night vision, water breathing, swim boost. */
+    /** Poseidon faith cancels drowning; above 100 in water: speed, night vision, water breathing, swim boost. */
     @Test
     public void poseidonFaithInWater() {
         data().setPoseidonFaith(150);
@@ -165,7 +165,7 @@ public class PlayerEventsTest extends ServerTest {
         assertFalse(player.func_70644_a(Potion.field_76427_o));
     }
 
-    /** Job 11: a dying cow drops a bull skull 1 time in 7. */
+    /** A dying cow drops a bull skull 1 time in 7. */
     @Test
     public void cowDropsBullSkull() {
         for (int i = 0; i < 700; i++) {
@@ -176,7 +176,7 @@ public class PlayerEventsTest extends ServerTest {
         assertSame(ModItems.bullskull, skulls.get(0));
     }
 
-    /** Job 12: one ModWorldData per world; its flags and counters go to NBT and back. */
+    /** One ModWorldData per world; its flags and counters go to NBT and back. */
     @Test
     public void worldDataPerWorldAndNbt() {
         ModWorldData d = ModWorldData.get(world);

@@ -45,7 +45,7 @@ public class SamhainTest extends ServerTest {
         return player.chat.toString().contains(text);
     }
 
-    /** Job 10: night start with 19 mobs, bosses at countdown 0, a defeat, and the day cleanup. */
+    /** Night start with 19 mobs, bosses at countdown 0, a defeat, and the day cleanup. */
     @Test
     public void samhainNightBossesAndDay() {
         tick(1);

@@ -22,7 +22,7 @@ import alrenia.Main.registries.ModItems;
 
 public class StatueTest extends ServerTest {
 
-    /** Job 13: one nether fragment converts a faithless player at the Gaia, Moloch or Poseidon statue, once. */
+    /** One nether fragment converts a faithless player at the Gaia, Moloch or Poseidon statue, once. */
     @Test
     public void netherFragmentConvertsOnce() {
         Block[] statues = {ModBlocks.GaiaStatue, ModBlocks.MolochStatue, ModBlocks.PosStatue};
@@ -56,7 +56,7 @@ public class StatueTest extends ServerTest {
         assertEquals(0, data().getGaiaFaith() + data().getHadesFaith());
     }
 
-    /** Job 14: carrots in water below the Gaia statue become faith after 60 ticks. */
+    /** Carrots in water below the Gaia statue become faith after 60 ticks. */
     @Test
     public void gaiaRiteTakesCropsInWater() {
         world.func_147449_b(0, 64, 0, ModBlocks.GaiaStatue);
@@ -84,7 +84,7 @@ public class StatueTest extends ServerTest {
         assertFalse(potatoes.field_70128_L);
     }
 
-    /** Job 15: burning gold nuggets, ingots and blocks give x1, x2, x4; a burning dead animal gives 10. */
+    /** Burning gold nuggets, ingots and blocks give x1, x2, x4; a burning dead animal gives 10. */
     @Test
     public void molochRiteTakesBurningGoldAndAnimals() {
         world.func_147449_b(0, 64, 0, ModBlocks.MolochStatue);
@@ -119,7 +119,7 @@ public class StatueTest extends ServerTest {
         assertFalse(gold.field_70128_L);
     }
 
-    /** Job 16: fish in water below the Poseidon statue give faith after 60 ticks; a burning dead animal gives 10. */
+    /** Fish in water below the Poseidon statue give faith after 60 ticks; a burning dead animal gives 10. */
     @Test
     public void poseidonRiteTakesFishAndAnimals() {
         world.func_147449_b(0, 64, 0, ModBlocks.PosStatue);
@@ -153,7 +153,7 @@ public class StatueTest extends ServerTest {
         assertEquals(7, data().getPoseidonFaith());
     }
 
-    /** Job 17: 60 ticks of eating rotten flesh (right-click, held) brew the potion into a hell broth for 2 taint. */
+    /** 60 ticks of eating rotten flesh (right-click, held) brew the potion into a hell broth for 2 taint. */
     @Test
     public void baphometBrewsHellBroth() {
         EntityItem potion = baphometRite();

@@ -32,7 +32,7 @@ public class ConfigTest {
         Launcher.load(Side.SERVER, "alrenia.Main.AlreNia");
     }
 
-    /** Job 3: the edited file is read at load; a GUI change is taken up and saved only on occultmod's event. */
+    /** The edited file is read at load; a GUI change is taken up and saved only on occultmod's event. */
     @Test
     public void configIsReadAndReloaded() throws Exception {
         assertEquals(7, Config.sharkspwn);

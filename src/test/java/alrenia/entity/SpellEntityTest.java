@@ -20,7 +20,7 @@ public class SpellEntityTest extends ServerTest {
         return spawn(new EntityPlayer(world, "Target"), x, 64, z);
     }
 
-    /** Job 26: thrown at a target, the bolide explodes by faith, the circle projectile leaves a circle at the target, the cyclone one a cyclone where it lands. */
+    /** Thrown at a target, the bolide explodes by faith, the circle projectile leaves a circle at the target, the cyclone one a cyclone where it lands. */
     @Test
     public void projectilesActOnImpact() {
         EntityPlayer target = target(0.5, 4.5);
@@ -40,7 +40,7 @@ public class SpellEntityTest extends ServerTest {
         assertTrue(z > 0.5 && z < 4.5);
     }
 
-    /** Job 27: the circle hurts and burns a living entity within 3 by faith and is gone after 100 ticks. */
+    /** The circle hurts and burns a living entity within 3 by faith and is gone after 100 ticks. */
     @Test
     public void fireCircleBurnsNearbyForAHundredTicks() {
         EntityFirecircle circle = spawn(new EntityFirecircle(world, player, 400), 0.5, 64, 10.5);
@@ -65,7 +65,7 @@ public class SpellEntityTest extends ServerTest {
         assertEquals(20, familiar.func_110143_aJ(), 0);
     }
 
-    /** Job 28: the cyclone steers to a target within 10, hurts it by faith within 1 (2 without an owner), lives faith*0.8 ticks. */
+    /** The cyclone steers to a target within 10, hurts it by faith within 1 (2 without an owner), lives faith*0.8 ticks. */
     @Test
     public void fireCycloneHuntsAndBurns() {
         EntityFirecyclone cyclone = spawn(new EntityFirecyclone(world, player, 600), 0.5, 64, 20.5);
@@ -87,7 +87,7 @@ public class SpellEntityTest extends ServerTest {
         assertEquals(18, other.func_110143_aJ(), 1e-4);
     }
 
-    /** Job 29: the wave lays water, hurts and carries; the spout pulls, drowns and lays water in air only; both keep their life in NBT. */
+    /** The wave lays water, hurts and carries; the spout pulls, drowns and lays water in air only; both keep their life in NBT. */
     @Test
     public void waterSpellsCarryPullAndDrown() {
         EntityWaterwave wave = spawn(new EntityWaterwave(world, player, 300), 0.5, 64, 30.5);

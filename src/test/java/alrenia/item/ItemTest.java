@@ -50,7 +50,7 @@ public class ItemTest extends ServerTest {
         return cow;
     }
 
-    /** Job 7: a bound taglock names its target and, used on iron but not on stone, recalls that imp; an unbound one leaves the click. */
+    /** A bound taglock names its target and, used on iron but not on stone, recalls that imp; an unbound one leaves the click. */
     @Test
     public void taglockRecallsItsImp() {
         MobImp imp = spawn(new MobImp(world), 5, 64, 5);
@@ -73,7 +73,7 @@ public class ItemTest extends ServerTest {
         assertTrue(player.chat.get(0).endsWith("Imp is returning to you"));
     }
 
-    /** Job 18: eating a candy takes 16 ticks, heals 6, feeds 5 and uses one candy. */
+    /** Eating a candy takes 16 ticks, heals 6, feeds 5 and uses one candy. */
     @Test
     public void candyIsEatenIn16Ticks() {
         hold(ModItems.candy, 3);
@@ -88,7 +88,7 @@ public class ItemTest extends ServerTest {
         assertEquals(15, player.func_71024_bL().field_75127_a);
     }
 
-    /** Job 19: hell broth hurts the entity in front and curses it; with nothing in front it does nothing. */
+    /** Hell broth hurts the entity in front and curses it; with nothing in front it does nothing. */
     @Test
     public void hellBrothCursesTargetInFront() {
         EntityCow cow = cow(0.5, 64.5, 1.8);
@@ -119,7 +119,7 @@ public class ItemTest extends ServerTest {
         assertTrue(witch.func_70651_bq().isEmpty());
     }
 
-    /** Job 20: a sneaking click with feather and dye writes the position; without them nothing is written. */
+    /** A sneaking click with feather and dye writes the position; without them nothing is written. */
     @Test
     public void parchmentStoresClickedPosition() {
         ItemStack parchment = hold(ModItems.parchment, 1);
@@ -135,7 +135,7 @@ public class ItemTest extends ServerTest {
         assertEquals(3, parchment.func_77978_p().func_74762_e("PosX"));
     }
 
-    /** Job 21: the harp's pulses put living entities within 15 to sleep, growing every third pulse; worn out it stops. */
+    /** The harp's pulses put living entities within 15 to sleep, growing every third pulse; worn out it stops. */
     @Test
     public void harpPutsNearbyToSleep() {
         ItemStack harp = hold(ModItems.aillens_harp, 1);
@@ -162,7 +162,7 @@ public class ItemTest extends ServerTest {
         assertFalse(player.func_71039_bw());
     }
 
-    /** Job 22: the head held to count 2 kills the target in sight for a level and tells the players near. */
+    /** The head held to count 2 kills the target in sight for a level and tells the players near. */
     @Test
     public void dullahanHeadKillsTargetInSight() {
         EntityPlayer victim = spawn(new EntityPlayer(world, "Victim"), 0.5, 64, 20);
@@ -199,7 +199,7 @@ public class ItemTest extends ServerTest {
         assertEquals(0, head.func_77960_j());
     }
 
-    /** Job 23: in a desert the conch casts the fire circle, the bolide and the fire cyclone by Moloch faith. */
+    /** In a desert the conch casts the fire circle, the bolide and the fire cyclone by Moloch faith. */
     @Test
     public void molekConchCastsFireRites() {
         world.defaultBiome = BiomeGenBase.field_76769_d;
@@ -244,7 +244,7 @@ public class ItemTest extends ServerTest {
         assertEquals(500, data().getMolochFaith());
     }
 
-    /** Job 24: the trident is used until worn out, release sets spell wait, the pull moves and hurts those near. */
+    /** The trident is used until worn out, release sets spell wait, the pull moves and hurts those near. */
     @Test
     public void tritonTridentPullsAndSetsSpellWait() {
         ItemStack trident = hold(ModItems.tritontrid, 1);
@@ -265,7 +265,7 @@ public class ItemTest extends ServerTest {
         assertFalse(player.func_71039_bw());
     }
 
-    /** Job 25: sickle tooltip and spell wait on release; another tooltip, stack sizes and armor textures. */
+    /** Sickle tooltip and spell wait on release; another tooltip, stack sizes and armor textures. */
     @Test
     public void sickleAndOtherItems() {
         ItemStack sickle = hold(ModItems.gaiasickle, 1);

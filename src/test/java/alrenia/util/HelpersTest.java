@@ -24,7 +24,7 @@ import alrenia.playerProperties.RitualRequirements;
 
 public class HelpersTest extends ServerTest {
 
-    /** Job 41: item, NBT and player helpers, the entity data store and random placing. */
+    /** Item, NBT and player helpers, the entity data store and random placing. */
     @Test
     public void helpersWork() {
         ItemStack stack = new ItemStack(Items.field_151115_aP, 2);

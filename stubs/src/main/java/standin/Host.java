@@ -13,7 +13,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityInteractEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
-/** What a player or the game does to start a job: clicks, key presses and player copies. */
+/** What a player or the game does to set off the mod: clicks, key presses and player copies. */
 public class Host {
     /** Right-click in the air: the held item's onItemRightClick, whose result goes back in the slot. */
     public static void rightClick(EntityPlayer player) {

@@ -36,7 +36,7 @@ public class MobTest extends ServerTest {
         return shark.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
     }
 
-    /** Job 30: the shapeshift bit switches texture and sounds; createdfrombrownie goes through NBT; killing a player burps. */
+    /** The shapeshift bit switches texture and sounds; createdfrombrownie goes through NBT; killing a player burps. */
     @Test
     public void boggartShapeshiftsKeepsOriginAndBurps() {
         MobBoggart b = spawn(new MobBoggart(world), 0.5, 64, 2.5);
@@ -61,7 +61,7 @@ public class MobTest extends ServerTest {
         assertTrue(world.sounds.contains("random.burp"));
     }
 
-    /** Job 31: two toads fed spider eyes by right-click make a baby toad, wheat doesn't; a moving toad on ground hops every 20 ticks. */
+    /** Two toads fed spider eyes by right-click make a baby toad, wheat doesn't; a moving toad on ground hops every 20 ticks. */
     @Test
     public void toadBreedsOnSpiderEyesAndHops() {
         MobToad toad = spawn(new MobToad(world), 0.5, 64, 2.5), mate = spawn(new MobToad(world), 1.5, 64, 2.5);
@@ -87,7 +87,7 @@ public class MobTest extends ServerTest {
         assertEquals(4, world.field_72996_f.size());
     }
 
-    /** Job 32: speed 0.93 in water (at negative coordinates too) and 0 out, dives to a lower target, loses air out of water, bites 5, drops 2 fish 1 in 3. */
+    /** Speed 0.93 in water (at negative coordinates too) and 0 out, dives to a lower target, loses air out of water, bites 5, drops 2 fish 1 in 3. */
     @Test
     public void sharkSwimsDivesBitesAndDropsFish() {
         world.func_147449_b(0, 64, 5, Blocks.field_150355_j);
@@ -122,7 +122,7 @@ public class MobTest extends ServerTest {
         assertSame(Items.field_151115_aP, fish.get(0));
     }
 
-    /** Job 33: the ranged attack lifts the target and its box 3 and throws living entities within 4 of the target up; melee 6. */
+    /** The ranged attack lifts the target and its box 3 and throws living entities within 4 of the target up; melee 6. */
     @Test
     public void sprigganWindLiftsAndThrows() {
         MobSpriggan spriggan = spawn(new MobSpriggan(world), 0.5, 64, 20.5);
@@ -138,7 +138,7 @@ public class MobTest extends ServerTest {
         assertEquals(14, player.func_110143_aJ(), 0);
     }
 
-    /** Job 34: a mischief task shapeshifts the imp, hunts players and picks the shape's texture; kept in NBT. */
+    /** A mischief task shapeshifts the imp, hunts players and picks the shape's texture; kept in NBT. */
     @Test
     public void impShapeFollowsMischiefTask() {
         MobImp imp = new MobImp(world);
@@ -157,7 +157,7 @@ public class MobTest extends ServerTest {
         assertEquals(2, out.func_74762_e("mischieftask"));
     }
 
-    /** Job 35: each fish gets a type 1-4. */
+    /** Each fish gets a type 1-4. */
     @Test
     public void fishGetTypesOneToFour() {
         Set<Integer> types = new TreeSet<Integer>();
@@ -167,7 +167,7 @@ public class MobTest extends ServerTest {
         assertEquals("[1, 2, 3, 4]", types.toString());
     }
 
-    /** Job 36: the Dullahan rides one mount of its own; the bosses drop head and whip, and the harp. */
+    /** The Dullahan rides one mount of its own; the bosses drop head and whip, and the harp. */
     @Test
     public void bossesRideAndDropTheirItems() {
         MobBossDullahan dullahan = spawn(new MobBossDullahan(world), 0.5, 64, 30.5);
@@ -182,7 +182,7 @@ public class MobTest extends ServerTest {
         assertEquals(Arrays.<Object>asList(ModItems.dullahan_head, ModItems.dullahan_whip, ModItems.aillens_harp), drops(1));
     }
 
-    /** Job 37: the other creatures come from their registered names and live in the world; a lizard's child is a lizard. */
+    /** The other creatures come from their registered names and live in the world; a lizard's child is a lizard. */
     @Test
     public void otherCreaturesLiveInTheWorld() {
         String[] names = {"brownieMob", "fomorianMob", "lizardMob", "flyswarmMob", "demonMob", "flamingfamiliarMob", "dullahanmountMob", "nothing"};
@@ -201,7 +201,7 @@ public class MobTest extends ServerTest {
         assertTrue(((MobLizard) made.get(2)).func_90011_a(null) instanceof MobLizard);
     }
 
-    /** Job 38: the task copies a player owner's last attacker or a creature owner's target; without an owner never. */
+    /** The task copies a player owner's last attacker or a creature owner's target; without an owner never. */
     @Test
     public void copyOwnerTargetFollowsOwner() {
         MobBrownie brownie = new MobBrownie(world), follower = new MobBrownie(world);
