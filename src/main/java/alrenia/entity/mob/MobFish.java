@@ -10,24 +10,24 @@ import net.minecraft.world.World;
  */
 public class MobFish extends EntityWaterMob
 {
-    private static final int fishtype = 12;
+    private static final int FISH_TYPE_WATCHER = 12;
 
     public MobFish(World world)
     {
         super(world);
-        this.field_70180_af.func_75692_b(fishtype, Integer.valueOf(this.field_70146_Z.nextInt(4) + 1));
+        this.field_70180_af.func_75692_b(FISH_TYPE_WATCHER, Integer.valueOf(this.field_70146_Z.nextInt(4) + 1));
     }
 
     @Override
     protected void func_70088_a()
     {
         super.func_70088_a();
-        this.field_70180_af.func_75682_a(fishtype, Integer.valueOf(1));
+        this.field_70180_af.func_75682_a(FISH_TYPE_WATCHER, Integer.valueOf(1));
     }
 
     public int getFishType()
     {
-        return this.field_70180_af.func_75679_c(fishtype);
+        return this.field_70180_af.func_75679_c(FISH_TYPE_WATCHER);
     }
 
     @Override
@@ -41,6 +41,6 @@ public class MobFish extends EntityWaterMob
     public void func_70037_a(NBTTagCompound tag)
     {
         super.func_70037_a(tag);
-        this.field_70180_af.func_75692_b(fishtype, Integer.valueOf(tag.func_74762_e("fishtype")));
+        this.field_70180_af.func_75692_b(FISH_TYPE_WATCHER, Integer.valueOf(tag.func_74762_e("fishtype")));
     }
 }

@@ -18,7 +18,7 @@ import alrenia.entity.ai.Unholy;
 public class MobImp extends EntityMob implements Unholy
 {
     private static final int SHAPESHIFT_WATCHER = 12;
-    private static final int shapeshiftchoice = 13;
+    private static final int SHAPESHIFT_CHOICE_WATCHER = 13;
     private int mischieftask = 0;
 
     private EntityAINearestAttackableTarget attackplayertask = new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, false);
@@ -33,7 +33,7 @@ public class MobImp extends EntityMob implements Unholy
         super(world);
         field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLivingBase.class, 1.0D, false));
         // 0 toad, 1 ocelot, 2 lizard
-        this.field_70180_af.func_75692_b(shapeshiftchoice, (byte)field_70146_Z.nextInt(3));
+        this.field_70180_af.func_75692_b(SHAPESHIFT_CHOICE_WATCHER, (byte)field_70146_Z.nextInt(3));
         setMischiefTask(field_70146_Z.nextInt(2));
         updateImpTasks();
     }
@@ -43,7 +43,7 @@ public class MobImp extends EntityMob implements Unholy
     {
         super.func_70088_a();
         this.field_70180_af.func_75682_a(SHAPESHIFT_WATCHER, (byte)0);
-        this.field_70180_af.func_75682_a(shapeshiftchoice, (byte)0);
+        this.field_70180_af.func_75682_a(SHAPESHIFT_CHOICE_WATCHER, (byte)0);
     }
 
     public boolean getIsShapeshifted()
@@ -53,7 +53,7 @@ public class MobImp extends EntityMob implements Unholy
 
     public int getShapeshiftChoice()
     {
-        return this.field_70180_af.func_75683_a(shapeshiftchoice);
+        return this.field_70180_af.func_75683_a(SHAPESHIFT_CHOICE_WATCHER);
     }
 
     /**
